@@ -44,7 +44,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
         return this.__clojureFnMap;
     }
 
-    public Object clone() {
+    public Object clone() throws CloneNotSupportedException {
         Object fn = RT.get(this.__clojureFnMap, "clone");
         return fn != null ? ((IFn) fn).invoke(this) : super.clone();
     }
