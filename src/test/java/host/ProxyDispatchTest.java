@@ -178,7 +178,8 @@ public class ProxyDispatchTest {
                 collect(root, f, found);
             } else if (f.getName().endsWith(".class")) {
                 String path = root.toURI().relativize(f.toURI()).getPath();
-                Class<?> c = Class.forName(path.substring(0, path.length() - 6).replace('/', '.'));
+                Class<?> c = Class.forName(path.substring(0, path.length() - 6).replace('/', '.'), false,
+                        ProxyDispatchTest.class.getClassLoader());
                 if (IProxy.class.isAssignableFrom(c) && !c.isInterface()) {
                     found.add(c);
                 }

@@ -10,6 +10,7 @@ import clojure.lang.MultiFn;
 import clojure.lang.Namespace;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -26,7 +27,11 @@ public static void load(){
    ((AReference)namespace).resetMeta((IPersistentMap)const__4);
    ((IFn)(new http$loading__5569__auto____8476())).invoke();
    if(!((Symbol)const__1).equals(const__5))
-      LockingTransaction.runInTransaction((Callable)(new http$fn__8478()));
+      try{
+         LockingTransaction.runInTransaction((Callable)(new http$fn__8478()));
+      }catch(Exception e){
+         throw Util.sneakyThrow(e);
+      }
    // Registers the handler for "file" repositories.
    ((MultiFn) const__6.getRawRoot()).addMethod("file", (IFn)(new http$fn__8480()));
 }

@@ -5,6 +5,7 @@ import clojure.lang.IFn;
 import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -17,7 +18,11 @@ public static void load(){
    ((IFn) const__0.getRawRoot()).invoke(const__1);
    ((IFn)(new http$loading__5569__auto____8485())).invoke();
    if(!((Symbol)const__1).equals(const__2))
-      LockingTransaction.runInTransaction((Callable)(new http$fn__8487()));
+      try{
+         LockingTransaction.runInTransaction((Callable)(new http$fn__8487()));
+      }catch(Exception e){
+         throw Util.sneakyThrow(e);
+      }
 }
 public static void __init0(){
    const__0 = (Var) RT.var("clojure.core", "in-ns");
