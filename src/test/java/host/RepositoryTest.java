@@ -37,6 +37,16 @@ public class RepositoryTest {
     }
 
     @Test
+    public void fileRepositoryDecodesTheFoldersUrl() throws Exception {
+        File root = new File(folder.getRoot(), "my repo+1");
+        File artifact = new File(root, "org/example/lib");
+        assertTrue(artifact.mkdirs());
+        write(new File(artifact, "maven-metadata.xml"), "<metadata/>");
+        assertEquals("<metadata/>", Clj.eval("(require 'dalnovia.repository.local)"
+                + "((ancient-clj.repository.core/create-repository {:url \"" + root.toURI() + "\"}) \"org.example\" \"lib\")"));
+    }
+
+    @Test
     public void loadersLoadTheHttpNamespace() {
         IPersistentVector r = (IPersistentVector) Clj.eval("(require 'dalnovia.repository.local 'dalnovia.repository.s3p)"
                 + "[(contains? @@#'clojure.core/*loaded-libs* 'ancient-clj.repository.http)"

@@ -7,6 +7,7 @@ import clojure.lang.Util;
 
 import java.io.File;
 import java.net.URL;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -18,7 +19,7 @@ public static final String[] const__1 = {"maven-metadata-local.xml", "maven-meta
 public Object invoke(Object repository){
    final File root;
    try{
-      root = new File(new URL((String) RT.get(repository, const__0)).getPath());
+      root = new File(URLDecoder.decode(new URL((String) RT.get(repository, const__0)).getPath().replace("+", "%2B"), "UTF-8"));
    }catch(Exception e){
       throw Util.sneakyThrow(e);
    }
