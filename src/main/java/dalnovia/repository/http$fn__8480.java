@@ -14,7 +14,7 @@ import java.nio.file.Files;
 // The "file" repository: called with the repository map, returns the fn of group-id and
 // artifact-id that reads the artifact's version metadata under the folder that :url names.
 public final class http$fn__8480 extends AFunction{
-public static final Keyword const__0 = RT.keyword((String) null, "url");
+public static final Keyword const__0 = RT.keyword(null, "url");
 public static final String[] const__1 = {"maven-metadata-local.xml", "maven-metadata.xml"};
 public Object invoke(Object repository){
    final File root;

@@ -2,7 +2,6 @@ package dalnovia.repository;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
-import clojure.lang.Associative;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.RT;
@@ -12,12 +11,12 @@ import clojure.lang.Var;
 // The loading fn of ancient-clj.repository.http's ns form: refers clojure.core and requires
 // ancient-clj.repository.core with the loader of this class.
 public final class http$loading__5569__auto____8476 extends AFunction{
-public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
-public static final AFn const__1 = (AFn)(Object)Symbol.intern((String) null, "clojure.core");
-public static final Var const__2 = (Var) RT.var("clojure.core", "require");
-public static final AFn const__3 = (AFn)(Object)Symbol.intern((String) null, "ancient-clj.repository.core");
+public static final Var const__0 = RT.var("clojure.core", "refer");
+public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+public static final Var const__2 = RT.var("clojure.core", "require");
+public static final AFn const__3 = Symbol.intern(null, "ancient-clj.repository.core");
 public Object invoke(){
-   Var.pushThreadBindings((Associative)RT.mapUniqueKeys(new Object[]{Compiler.LOADER, this.getClass().getClassLoader()}));
+   Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{Compiler.LOADER, this.getClass().getClassLoader()}));
    try{
       ((IFn) const__0.getRawRoot()).invoke(const__1);
       return ((IFn) const__2.getRawRoot()).invoke(const__3);

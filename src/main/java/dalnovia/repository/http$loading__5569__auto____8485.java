@@ -2,7 +2,6 @@ package dalnovia.repository;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
-import clojure.lang.Associative;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.RT;
@@ -11,10 +10,10 @@ import clojure.lang.Var;
 
 // The loading fn of the ns form that s3p__init runs: refers clojure.core with the loader of this class.
 public final class http$loading__5569__auto____8485 extends AFunction{
-public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
-public static final AFn const__1 = (AFn)(Object)Symbol.intern((String) null, "clojure.core");
+public static final Var const__0 = RT.var("clojure.core", "refer");
+public static final AFn const__1 = Symbol.intern(null, "clojure.core");
 public Object invoke(){
-   Var.pushThreadBindings((Associative)RT.mapUniqueKeys(new Object[]{Compiler.LOADER, this.getClass().getClassLoader()}));
+   Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{Compiler.LOADER, this.getClass().getClassLoader()}));
    try{
       return ((IFn) const__0.getRawRoot()).invoke(const__1);
    }finally{

@@ -8,26 +8,24 @@ import clojure.lang.Symbol;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class s3p__init{
 public static Var const__0;
 public static AFn const__1;
 public static AFn const__2;
 public static void load(){
    ((IFn) const__0.getRawRoot()).invoke(const__1);
-   ((IFn)(new http$loading__5569__auto____8485())).invoke();
-   if(!((Symbol)const__1).equals(const__2))
+   new http$loading__5569__auto____8485().invoke();
+   if(!const__1.equals(const__2))
       try{
-         LockingTransaction.runInTransaction((Callable)(new http$fn__8487()));
+         LockingTransaction.runInTransaction(new http$fn__8487());
       }catch(Exception e){
          throw Util.sneakyThrow(e);
       }
 }
 public static void __init0(){
-   const__0 = (Var) RT.var("clojure.core", "in-ns");
-   const__1 = (AFn)(Object)Symbol.intern((String) null, "ancient-clj.repository.http");
-   const__2 = (AFn)(Object)Symbol.intern((String) null, "clojure.core");
+   const__0 = RT.var("clojure.core", "in-ns");
+   const__1 = Symbol.intern(null, "ancient-clj.repository.http");
+   const__2 = Symbol.intern(null, "clojure.core");
 }
 static{
    __init0();
