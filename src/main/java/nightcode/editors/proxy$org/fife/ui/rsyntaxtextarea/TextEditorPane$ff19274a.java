@@ -147,7 +147,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"addInputMethodListener")));
         if (ret != null) {
-            ((clojure.lang.IFn)(ret)).invoke(this,listener);
+            ret.invoke(this,listener);
         }
         else {
             super.addInputMethodListener(listener);
@@ -158,7 +158,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setAntiAliasingEnabled")));
         if (ret != null) {
-            ((clojure.lang.IFn)(ret)).invoke(this,((enabled) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
+            ret.invoke(this,((enabled) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
         }
         else {
             super.setAntiAliasingEnabled(enabled);
@@ -169,7 +169,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"addMouseMotionListener")));
         if (ret != null) {
-            ((clojure.lang.IFn)(ret)).invoke(this,listener);
+            ret.invoke(this,listener);
         }
         else {
             super.addMouseMotionListener(listener);
@@ -181,7 +181,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"modelToView")));
         if (ret != null) {
-            return (java.awt.Rectangle)((clojure.lang.IFn)(ret)).invoke(this,java.lang.Integer.valueOf(pos));
+            return (java.awt.Rectangle)ret.invoke(this,java.lang.Integer.valueOf(pos));
         }
         else {
             return super.modelToView(pos);
@@ -192,7 +192,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getPropertyChangeListeners")));
         if (ret != null) {
-            return (java.beans.PropertyChangeListener[])((clojure.lang.IFn)(ret)).invoke(this,propertyName);
+            return (java.beans.PropertyChangeListener[])ret.invoke(this,propertyName);
         }
         else {
             return super.getPropertyChangeListeners(propertyName);
@@ -203,7 +203,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setDragEnabled")));
         if (ret != null) {
-            ((clojure.lang.IFn)(ret)).invoke(this,((enabled) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
+            ret.invoke(this,((enabled) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
         }
         else {
             super.setDragEnabled(enabled);
@@ -214,7 +214,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getAlignmentX")));
         if (ret != null) {
-            return ((java.lang.Number)(((clojure.lang.IFn)(ret)).invoke(this))).floatValue();
+            return ((java.lang.Number)(ret.invoke(this))).floatValue();
         }
         else {
             return super.getAlignmentX();
@@ -225,7 +225,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setUI")));
         if (ret != null) {
-            ((clojure.lang.IFn)(ret)).invoke(this,ui);
+            ret.invoke(this,ui);
         }
         else {
             super.setUI(ui);
@@ -236,7 +236,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getForeground")));
         if (ret != null) {
-            return (java.awt.Color)((clojure.lang.IFn)(ret)).invoke(this);
+            return (java.awt.Color)ret.invoke(this);
         }
         else {
             return super.getForeground();
@@ -247,7 +247,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setCloseMarkupTags")));
         if (ret != null) {
-            ((clojure.lang.IFn)(ret)).invoke(this,((close) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
+            ret.invoke(this,((close) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
         }
         else {
             super.setCloseMarkupTags(close);
@@ -258,7 +258,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"enable")));
         if (ret != null) {
-            ((clojure.lang.IFn)(ret)).invoke(this);
+            ret.invoke(this);
         }
         else {
             super.enable();
@@ -269,7 +269,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"removePropertyChangeListener")));
         if (ret != null) {
-            ((clojure.lang.IFn)(ret)).invoke(this,listener);
+            ret.invoke(this,listener);
         }
         else {
             super.removePropertyChangeListener(listener);
@@ -280,7 +280,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"removeKeyListener")));
         if (ret != null) {
-            ((clojure.lang.IFn)(ret)).invoke(this,listener);
+            ret.invoke(this,listener);
         }
         else {
             super.removeKeyListener(listener);
@@ -291,7 +291,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"isFocusCycleRoot")));
         if (ret != null) {
-            return ((java.lang.Boolean)(((clojure.lang.IFn)(ret)).invoke(this))).booleanValue();
+            return ((java.lang.Boolean)(ret.invoke(this))).booleanValue();
         }
         else {
             return super.isFocusCycleRoot();
@@ -302,7 +302,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setComponentPopupMenu")));
         if (ret != null) {
-            ((clojure.lang.IFn)(ret)).invoke(this,popup);
+            ret.invoke(this,popup);
         }
         else {
             super.setComponentPopupMenu(popup);
@@ -313,7 +313,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getSize")));
         if (ret != null) {
-            return (java.awt.Dimension)((clojure.lang.IFn)(ret)).invoke(this);
+            return (java.awt.Dimension)ret.invoke(this);
         }
         else {
             return super.getSize();
@@ -324,7 +324,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setMarginLineEnabled")));
         if (ret != null) {
-            ((clojure.lang.IFn)(ret)).invoke(this,((enabled) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
+            ret.invoke(this,((enabled) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
         }
         else {
             super.setMarginLineEnabled(enabled);
@@ -335,7 +335,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getActions")));
         if (ret != null) {
-            return (javax.swing.Action[])((clojure.lang.IFn)(ret)).invoke(this);
+            return (javax.swing.Action[])ret.invoke(this);
         }
         else {
             return super.getActions();
@@ -346,7 +346,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setFractionalFontMetricsEnabled")));
         if (ret != null) {
-            ((clojure.lang.IFn)(ret)).invoke(this,((enabled) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
+            ret.invoke(this,((enabled) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
         }
         else {
             super.setFractionalFontMetricsEnabled(enabled);
@@ -357,7 +357,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"repaint")));
         if (ret != null) {
-            ((clojure.lang.IFn)(ret)).invoke(this,rect);
+            ret.invoke(this,rect);
         }
         else {
             super.repaint(rect);
@@ -368,7 +368,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"clone")));
         if (ret != null) {
-            return ((clojure.lang.IFn)(ret)).invoke(this);
+            return ret.invoke(this);
         }
         else {
             return super.clone();
@@ -379,7 +379,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"viewToToken")));
         if (ret != null) {
-            return (org.fife.ui.rsyntaxtextarea.Token)((clojure.lang.IFn)(ret)).invoke(this,point);
+            return (org.fife.ui.rsyntaxtextarea.Token)ret.invoke(this,point);
         }
         else {
             return super.viewToToken(point);
@@ -390,7 +390,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setPreferredSize")));
         if (ret != null) {
-            ((clojure.lang.IFn)(ret)).invoke(this,size);
+            ret.invoke(this,size);
         }
         else {
             super.setPreferredSize(size);
@@ -401,7 +401,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"hasFocus")));
         if (ret != null) {
-            return ((java.lang.Boolean)(((clojure.lang.IFn)(ret)).invoke(this))).booleanValue();
+            return ((java.lang.Boolean)(ret.invoke(this))).booleanValue();
         }
         else {
             return super.hasFocus();
@@ -412,7 +412,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getComponentOrientation")));
         if (ret != null) {
-            return (java.awt.ComponentOrientation)((clojure.lang.IFn)(ret)).invoke(this);
+            return (java.awt.ComponentOrientation)ret.invoke(this);
         }
         else {
             return super.getComponentOrientation();
@@ -424,7 +424,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getMousePosition")));
         if (ret != null) {
-            return (java.awt.Point)((clojure.lang.IFn)(ret)).invoke(this);
+            return (java.awt.Point)ret.invoke(this);
         }
         else {
             return super.getMousePosition();
@@ -435,7 +435,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"isPaintingTile")));
         if (ret != null) {
-            return ((java.lang.Boolean)(((clojure.lang.IFn)(ret)).invoke(this))).booleanValue();
+            return ((java.lang.Boolean)(ret.invoke(this))).booleanValue();
         }
         else {
             return super.isPaintingTile();
@@ -446,7 +446,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"validateTree")));
         if (ret != null) {
-            ((clojure.lang.IFn)(ret)).invoke(this);
+            ret.invoke(this);
         }
         else {
             super.validateTree();
@@ -457,7 +457,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"init")));
         if (ret != null) {
-            ((clojure.lang.IFn)(ret)).invoke(this);
+            ret.invoke(this);
         }
         else {
             super.init();
@@ -468,7 +468,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getPreferredSize")));
         if (ret != null) {
-            return (java.awt.Dimension)((clojure.lang.IFn)(ret)).invoke(this);
+            return (java.awt.Dimension)ret.invoke(this);
         }
         else {
             return super.getPreferredSize();
@@ -479,7 +479,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"show")));
         if (ret != null) {
-            ((clojure.lang.IFn)(ret)).invoke(this,((visible) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
+            ret.invoke(this,((visible) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
         }
         else {
             super.show(visible);
@@ -490,7 +490,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setAlignmentY")));
         if (ret != null) {
-            ((clojure.lang.IFn)(ret)).invoke(this,java.lang.Float.valueOf(alignment));
+            ret.invoke(this,java.lang.Float.valueOf(alignment));
         }
         else {
             super.setAlignmentY(alignment);
@@ -501,7 +501,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setMinimumSize")));
         if (ret != null) {
-            ((clojure.lang.IFn)(ret)).invoke(this,size);
+            ret.invoke(this,size);
         }
         else {
             super.setMinimumSize(size);
@@ -512,7 +512,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getDropTarget")));
         if (ret != null) {
-            return (java.awt.dnd.DropTarget)((clojure.lang.IFn)(ret)).invoke(this);
+            return (java.awt.dnd.DropTarget)ret.invoke(this);
         }
         else {
             return super.getDropTarget();
@@ -523,7 +523,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"doLayout")));
         if (ret != null) {
-            ((clojure.lang.IFn)(ret)).invoke(this);
+            ret.invoke(this);
         }
         else {
             super.doLayout();
@@ -534,7 +534,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"addHierarchyListener")));
         if (ret != null) {
-            ((clojure.lang.IFn)(ret)).invoke(this,listener);
+            ret.invoke(this,listener);
         }
         else {
             super.addHierarchyListener(listener);
@@ -545,7 +545,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"removeHyperlinkListener")));
         if (ret != null) {
-            ((clojure.lang.IFn)(ret)).invoke(this,listener);
+            ret.invoke(this,listener);
         }
         else {
             super.removeHyperlinkListener(listener);
@@ -556,7 +556,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"preferredSize")));
         if (ret != null) {
-            return (java.awt.Dimension)((clojure.lang.IFn)(ret)).invoke(this);
+            return (java.awt.Dimension)ret.invoke(this);
         }
         else {
             return super.preferredSize();
@@ -567,7 +567,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"gotFocus")));
         if (ret != null) {
-            return ((java.lang.Boolean)(((clojure.lang.IFn)(ret)).invoke(this,event,what))).booleanValue();
+            return ((java.lang.Boolean)(ret.invoke(this,event,what))).booleanValue();
         }
         else {
             return super.gotFocus(event,what);
@@ -578,7 +578,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setFont")));
         if (ret != null) {
-            ((clojure.lang.IFn)(ret)).invoke(this,font);
+            ret.invoke(this,font);
         }
         else {
             super.setFont(font);
@@ -589,7 +589,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"isRequestFocusEnabled")));
         if (ret != null) {
-            return ((java.lang.Boolean)(((clojure.lang.IFn)(ret)).invoke(this))).booleanValue();
+            return ((java.lang.Boolean)(ret.invoke(this))).booleanValue();
         }
         else {
             return super.isRequestFocusEnabled();
@@ -600,7 +600,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setDoubleBuffered")));
         if (ret != null) {
-            ((clojure.lang.IFn)(ret)).invoke(this,((buffered) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
+            ret.invoke(this,((buffered) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
         }
         else {
             super.setDoubleBuffered(buffered);
@@ -611,7 +611,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setLineSeparator")));
         if (ret != null) {
-            ((clojure.lang.IFn)(ret)).invoke(this,separator);
+            ret.invoke(this,separator);
         }
         else {
             super.setLineSeparator(separator);
@@ -622,7 +622,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getMarginLinePosition")));
         if (ret != null) {
-            return ((java.lang.Number)(((clojure.lang.IFn)(ret)).invoke(this))).intValue();
+            return ((java.lang.Number)(ret.invoke(this))).intValue();
         }
         else {
             return super.getMarginLinePosition();
@@ -633,7 +633,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"remove")));
         if (ret != null) {
-            ((clojure.lang.IFn)(ret)).invoke(this,popup);
+            ret.invoke(this,popup);
         }
         else {
             super.remove(popup);
@@ -645,7 +645,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"saveAs")));
         if (ret != null) {
-            ((clojure.lang.IFn)(ret)).invoke(this,location);
+            ret.invoke(this,location);
         }
         else {
             super.saveAs(location);
@@ -656,7 +656,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setVisible")));
         if (ret != null) {
-            ((clojure.lang.IFn)(ret)).invoke(this,((visible) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
+            ret.invoke(this,((visible) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
         }
         else {
             super.setVisible(visible);
@@ -667,7 +667,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getFocusTraversalKeysEnabled")));
         if (ret != null) {
-            return ((java.lang.Boolean)(((clojure.lang.IFn)(ret)).invoke(this))).booleanValue();
+            return ((java.lang.Boolean)(ret.invoke(this))).booleanValue();
         }
         else {
             return super.getFocusTraversalKeysEnabled();
@@ -678,7 +678,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setAlignmentX")));
         if (ret != null) {
-            ((clojure.lang.IFn)(ret)).invoke(this,java.lang.Float.valueOf(alignment));
+            ret.invoke(this,java.lang.Float.valueOf(alignment));
         }
         else {
             super.setAlignmentX(alignment);
@@ -689,7 +689,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"removeParser")));
         if (ret != null) {
-            return ((java.lang.Boolean)(((clojure.lang.IFn)(ret)).invoke(this,parser))).booleanValue();
+            return ((java.lang.Boolean)(ret.invoke(this,parser))).booleanValue();
         }
         else {
             return super.removeParser(parser);
@@ -700,7 +700,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"canUndo")));
         if (ret != null) {
-            return ((java.lang.Boolean)(((clojure.lang.IFn)(ret)).invoke(this))).booleanValue();
+            return ((java.lang.Boolean)(ret.invoke(this))).booleanValue();
         }
         else {
             return super.canUndo();
@@ -711,7 +711,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getLineSeparator")));
         if (ret != null) {
-            return ((clojure.lang.IFn)(ret)).invoke(this);
+            return ret.invoke(this);
         }
         else {
             return super.getLineSeparator();
@@ -722,7 +722,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setFocusCycleRoot")));
         if (ret != null) {
-            ((clojure.lang.IFn)(ret)).invoke(this,((focusCycleRoot) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
+            ret.invoke(this,((focusCycleRoot) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
         }
         else {
             super.setFocusCycleRoot(focusCycleRoot);
@@ -733,7 +733,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"enable")));
         if (ret != null) {
-            ((clojure.lang.IFn)(ret)).invoke(this,((enabled) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
+            ret.invoke(this,((enabled) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
         }
         else {
             super.enable(enabled);
@@ -744,7 +744,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"viewToModel")));
         if (ret != null) {
-            return ((java.lang.Number)(((clojure.lang.IFn)(ret)).invoke(this,point))).intValue();
+            return ((java.lang.Number)(ret.invoke(this,point))).intValue();
         }
         else {
             return super.viewToModel(point);
@@ -755,7 +755,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"createPopupMenuItem")));
         if (ret != null) {
-            return (javax.swing.JMenuItem)((clojure.lang.IFn)(ret)).invoke(this,action);
+            return (javax.swing.JMenuItem)ret.invoke(this,action);
         }
         else {
             return super.createPopupMenuItem(action);
@@ -766,7 +766,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"printComponents")));
         if (ret != null) {
-            ((clojure.lang.IFn)(ret)).invoke(this,g);
+            ret.invoke(this,g);
         }
         else {
             super.printComponents(g);
@@ -777,7 +777,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"moveCaretPosition")));
         if (ret != null) {
-            ((clojure.lang.IFn)(ret)).invoke(this,java.lang.Integer.valueOf(pos));
+            ret.invoke(this,java.lang.Integer.valueOf(pos));
         }
         else {
             super.moveCaretPosition(pos);
@@ -788,7 +788,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getHighlightSecondaryLanguages")));
         if (ret != null) {
-            return ((java.lang.Boolean)(((clojure.lang.IFn)(ret)).invoke(this))).booleanValue();
+            return ((java.lang.Boolean)(ret.invoke(this))).booleanValue();
         }
         else {
             return super.getHighlightSecondaryLanguages();
@@ -800,7 +800,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getText")));
         if (ret != null) {
-            return (java.lang.String)((clojure.lang.IFn)(ret)).invoke(this,java.lang.Integer.valueOf(offset),java.lang.Integer.valueOf(length));
+            return (java.lang.String)ret.invoke(this,java.lang.Integer.valueOf(offset),java.lang.Integer.valueOf(length));
         }
         else {
             return super.getText(offset,length);
@@ -811,7 +811,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"registerKeyboardAction")));
         if (ret != null) {
-            ((clojure.lang.IFn)(ret)).invoke(this,listener,command,keyStroke,java.lang.Integer.valueOf(condition));
+            ret.invoke(this,listener,command,keyStroke,java.lang.Integer.valueOf(condition));
         }
         else {
             super.registerKeyboardAction(listener,command,keyStroke,condition);
@@ -822,7 +822,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getMatchedBracketBGColor")));
         if (ret != null) {
-            return (java.awt.Color)((clojure.lang.IFn)(ret)).invoke(this);
+            return (java.awt.Color)ret.invoke(this);
         }
         else {
             return super.getMatchedBracketBGColor();
@@ -833,7 +833,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getUI")));
         if (ret != null) {
-            return (javax.swing.plaf.TextUI)((clojure.lang.IFn)(ret)).invoke(this);
+            return (javax.swing.plaf.TextUI)ret.invoke(this);
         }
         else {
             return super.getUI();
@@ -844,7 +844,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setUseSelectedTextColor")));
         if (ret != null) {
-            ((clojure.lang.IFn)(ret)).invoke(this,((use) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
+            ret.invoke(this,((use) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
         }
         else {
             super.setUseSelectedTextColor(use);
@@ -855,7 +855,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getComponentCount")));
         if (ret != null) {
-            return ((java.lang.Number)(((clojure.lang.IFn)(ret)).invoke(this))).intValue();
+            return ((java.lang.Number)(ret.invoke(this))).intValue();
         }
         else {
             return super.getComponentCount();
@@ -866,7 +866,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"printComponent")));
         if (ret != null) {
-            ((clojure.lang.IFn)(ret)).invoke(this,g);
+            ret.invoke(this,g);
         }
         else {
             super.printComponent(g);
@@ -877,7 +877,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getFocusAccelerator")));
         if (ret != null) {
-            return ((java.lang.Character)(((clojure.lang.IFn)(ret)).invoke(this))).charValue();
+            return ((java.lang.Character)(ret.invoke(this))).charValue();
         }
         else {
             return super.getFocusAccelerator();
@@ -888,7 +888,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getHierarchyListeners")));
         if (ret != null) {
-            return (java.awt.event.HierarchyListener[])((clojure.lang.IFn)(ret)).invoke(this);
+            return (java.awt.event.HierarchyListener[])ret.invoke(this);
         }
         else {
             return super.getHierarchyListeners();
@@ -899,7 +899,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getLineWrap")));
         if (ret != null) {
-            return ((java.lang.Boolean)(((clojure.lang.IFn)(ret)).invoke(this))).booleanValue();
+            return ((java.lang.Boolean)(ret.invoke(this))).booleanValue();
         }
         else {
             return super.getLineWrap();
@@ -910,7 +910,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"isReadOnly")));
         if (ret != null) {
-            return ((java.lang.Boolean)(((clojure.lang.IFn)(ret)).invoke(this))).booleanValue();
+            return ((java.lang.Boolean)(ret.invoke(this))).booleanValue();
         }
         else {
             return super.isReadOnly();
@@ -921,7 +921,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getAlignmentY")));
         if (ret != null) {
-            return ((java.lang.Number)(((clojure.lang.IFn)(ret)).invoke(this))).floatValue();
+            return ((java.lang.Number)(ret.invoke(this))).floatValue();
         }
         else {
             return super.getAlignmentY();
@@ -932,7 +932,7 @@ public class TextEditorPane$ff19274a
         
         clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"addAncestorListener")));
         if (ret != null) {
-            ((clojure.lang.IFn)(ret)).invoke(this,listener);
+            ret.invoke(this,listener);
         }
         else {
             super.addAncestorListener(listener);
