@@ -125,7 +125,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
 	public float getAlignmentX() {
 		Object f = RT.get(__clojureFnMap, "getAlignmentX");
-		return (float) ((f != null) ? ((Number) ((IFn) f).invoke(this)) : super
+		return ((f != null) ? ((Number) ((IFn) f).invoke(this)) : super
 				.getAlignmentX()).floatValue();
 	}
 
@@ -401,7 +401,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
 	public int getComponentCount() {
 		Object f = RT.get(__clojureFnMap, "getComponentCount");
-		return (int) ((f != null) ? ((Number) ((IFn) f).invoke(this)) : super
+		return ((f != null) ? ((Number) ((IFn) f).invoke(this)) : super
 				.getComponentCount())
 				.intValue();
 	}
@@ -422,7 +422,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
 	public float getAlignmentY() {
 		Object f = RT.get(__clojureFnMap, "getAlignmentY");
-		return (float) ((f != null) ? ((Number) ((IFn) f).invoke(this)) : super
+		return ((f != null) ? ((Number) ((IFn) f).invoke(this)) : super
 				.getAlignmentY()).floatValue();
 	}
 
@@ -515,7 +515,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
 	public int getComponentZOrder(Component component) {
 		Object f = RT.get(__clojureFnMap, "getComponentZOrder");
-		return (int) ((f != null) ? ((Number) ((IFn) f).invoke(this, component))
+		return ((f != null) ? ((Number) ((IFn) f).invoke(this, component))
 				: super.getComponentZOrder(component)).intValue();
 	}
 
@@ -664,7 +664,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
 	public int checkVerticalKey(int i, String string) {
 		Object f = RT.get(__clojureFnMap, "checkVerticalKey");
-		return (int) ((f != null) ? ((Number) ((IFn) f).invoke(this, Integer
+		return ((f != null) ? ((Number) ((IFn) f).invoke(this, Integer
 				.valueOf(i), string)) : super.checkVerticalKey(i, string))
 				.intValue();
 	}
@@ -705,14 +705,14 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
 	public int getVerticalTextPosition() {
 		Object f = RT.get(__clojureFnMap, "getVerticalTextPosition");
-		return (int) ((f != null) ? ((Number) ((IFn) f).invoke(this)) : super
+		return ((f != null) ? ((Number) ((IFn) f).invoke(this)) : super
 				.getVerticalTextPosition())
 				.intValue();
 	}
 
 	public int getX() {
 		Object f = RT.get(__clojureFnMap, "getX");
-		return (int) ((f != null) ? ((Number) ((IFn) f).invoke(this)) : super
+		return ((f != null) ? ((Number) ((IFn) f).invoke(this)) : super
 				.getX()).intValue();
 	}
 
@@ -782,7 +782,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
 	public int getDisplayedMnemonicIndex() {
 		Object f = RT.get(__clojureFnMap, "getDisplayedMnemonicIndex");
-		return (int) ((f != null) ? ((Number) ((IFn) f).invoke(this)) : super
+		return ((f != null) ? ((Number) ((IFn) f).invoke(this)) : super
 				.getDisplayedMnemonicIndex())
 				.intValue();
 	}
@@ -884,7 +884,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
 	public int getBaseline(int i, int i1) {
 		Object f = RT.get(__clojureFnMap, "getBaseline");
-		return (int) ((f != null) ? ((Number) ((IFn) f).invoke(this, Integer
+		return ((f != null) ? ((Number) ((IFn) f).invoke(this, Integer
 				.valueOf(i), Integer.valueOf(i1))) : super.getBaseline(i, i1))
 				.intValue();
 	}
@@ -950,7 +950,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
 	public int getIconTextGap() {
 		Object f = RT.get(__clojureFnMap, "getIconTextGap");
-		return (int) ((f != null) ? ((Number) ((IFn) f).invoke(this)) : super
+		return ((f != null) ? ((Number) ((IFn) f).invoke(this)) : super
 				.getIconTextGap())
 				.intValue();
 	}
@@ -983,7 +983,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
 	public int getVerticalAlignment() {
 		Object f = RT.get(__clojureFnMap, "getVerticalAlignment");
-		return (int) ((f != null) ? ((Number) ((IFn) f).invoke(this)) : super
+		return ((f != null) ? ((Number) ((IFn) f).invoke(this)) : super
 				.getVerticalAlignment())
 				.intValue();
 	}
@@ -1582,7 +1582,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
 	public int getDisplayedMnemonic() {
 		Object f = RT.get(__clojureFnMap, "getDisplayedMnemonic");
-		return (int) ((f != null) ? ((Number) ((IFn) f).invoke(this)) : super
+		return ((f != null) ? ((Number) ((IFn) f).invoke(this)) : super
 				.getDisplayedMnemonic())
 				.intValue();
 	}
@@ -1695,7 +1695,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
 	public int getY() {
 		Object f = RT.get(__clojureFnMap, "getY");
-		return (int) ((f != null) ? ((Number) ((IFn) f).invoke(this)) : super
+		return ((f != null) ? ((Number) ((IFn) f).invoke(this)) : super
 				.getY()).intValue();
 	}
 
@@ -1832,7 +1832,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
 	public int hashCode() {
 		Object f = RT.get(__clojureFnMap, "hashCode");
-		return (int) ((f != null) ? ((Number) ((IFn) f).invoke(this)) : super
+		return ((f != null) ? ((Number) ((IFn) f).invoke(this)) : super
 				.hashCode())
 				.intValue();
 	}
@@ -1869,7 +1869,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
 	public int checkImage(Image image, ImageObserver imageObserver) {
 		Object f = RT.get(__clojureFnMap, "checkImage");
-		return (int) ((f != null) ? ((Number) ((IFn) f).invoke(this, image,
+		return ((f != null) ? ((Number) ((IFn) f).invoke(this, image,
 				imageObserver)) : super.checkImage(image, imageObserver))
 				.intValue();
 	}
@@ -1890,7 +1890,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
 	public int getDebugGraphicsOptions() {
 		Object f = RT.get(__clojureFnMap, "getDebugGraphicsOptions");
-		return (int) ((f != null) ? ((Number) ((IFn) f).invoke(this)) : super
+		return ((f != null) ? ((Number) ((IFn) f).invoke(this)) : super
 				.getDebugGraphicsOptions())
 				.intValue();
 	}
@@ -1992,7 +1992,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
 	public int checkHorizontalKey(int i, String string) {
 		Object f = RT.get(__clojureFnMap, "checkHorizontalKey");
-		return (int) ((f != null) ? ((Number) ((IFn) f).invoke(this, Integer
+		return ((f != null) ? ((Number) ((IFn) f).invoke(this, Integer
 				.valueOf(i), string)) : super.checkHorizontalKey(i, string))
 				.intValue();
 	}
@@ -2011,7 +2011,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
 	public int getHeight() {
 		Object f = RT.get(__clojureFnMap, "getHeight");
-		return (int) ((f != null) ? ((Number) ((IFn) f).invoke(this)) : super
+		return ((f != null) ? ((Number) ((IFn) f).invoke(this)) : super
 				.getHeight()).intValue();
 	}
 
@@ -2089,21 +2089,21 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
 	public int getHorizontalTextPosition() {
 		Object f = RT.get(__clojureFnMap, "getHorizontalTextPosition");
-		return (int) ((f != null) ? ((Number) ((IFn) f).invoke(this)) : super
+		return ((f != null) ? ((Number) ((IFn) f).invoke(this)) : super
 				.getHorizontalTextPosition())
 				.intValue();
 	}
 
 	public int countComponents() {
 		Object f = RT.get(__clojureFnMap, "countComponents");
-		return (int) ((f != null) ? ((Number) ((IFn) f).invoke(this)) : super
+		return ((f != null) ? ((Number) ((IFn) f).invoke(this)) : super
 				.countComponents())
 				.intValue();
 	}
 
 	public int getConditionForKeyStroke(KeyStroke keyStroke) {
 		Object f = RT.get(__clojureFnMap, "getConditionForKeyStroke");
-		return (int) ((f != null) ? ((Number) ((IFn) f).invoke(this, keyStroke))
+		return ((f != null) ? ((Number) ((IFn) f).invoke(this, keyStroke))
 				: super.getConditionForKeyStroke(keyStroke)).intValue();
 	}
 
@@ -2158,7 +2158,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 	public int checkImage(Image image, int i, int i1,
 			ImageObserver imageObserver) {
 		Object f = RT.get(__clojureFnMap, "checkImage");
-		return (int) ((f != null) ? ((Number) ((IFn) f).invoke(this, image,
+		return ((f != null) ? ((Number) ((IFn) f).invoke(this, image,
 				Integer.valueOf(i), Integer.valueOf(i1), imageObserver))
 				: super.checkImage(image, i, i1, imageObserver)).intValue();
 	}
@@ -2214,7 +2214,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
 	public int getHorizontalAlignment() {
 		Object f = RT.get(__clojureFnMap, "getHorizontalAlignment");
-		return (int) ((f != null) ? ((Number) ((IFn) f).invoke(this)) : super
+		return ((f != null) ? ((Number) ((IFn) f).invoke(this)) : super
 				.getHorizontalAlignment())
 				.intValue();
 	}
@@ -2613,7 +2613,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
 	public int getWidth() {
 		Object f = RT.get(__clojureFnMap, "getWidth");
-		return (int) ((f != null) ? ((Number) ((IFn) f).invoke(this)) : super
+		return ((f != null) ? ((Number) ((IFn) f).invoke(this)) : super
 				.getWidth()).intValue();
 	}
 
