@@ -144,7 +144,7 @@ public class JComboBox$Tag$fd407141 extends JComboBox implements IProxy,Tag {
   public float getAlignmentX()
    {
     Object ret = RT.get(__clojureFnMap,"getAlignmentX");
-    return (float) (ret != null ? ((Number) ((IFn) ret).invoke(this)).floatValue() : super.getAlignmentX());
+    return ret != null ? ((Number) ((IFn) ret).invoke(this)).floatValue() : super.getAlignmentX();
   }
 
   public void setUI(ComponentUI arg0)
@@ -232,7 +232,7 @@ public class JComboBox$Tag$fd407141 extends JComboBox implements IProxy,Tag {
    {
     try {
     Object ret = RT.get(__clojureFnMap,"clone");
-    return (Object) (ret != null ? ((IFn) ret).invoke(this) : super.clone());
+    return ret != null ? ((IFn) ret).invoke(this) : super.clone();
     } catch (Throwable t) {
         throw sneakyThrow(t);
     }
@@ -274,7 +274,7 @@ public class JComboBox$Tag$fd407141 extends JComboBox implements IProxy,Tag {
   public int getItemCount()
    {
     Object ret = RT.get(__clojureFnMap,"getItemCount");
-    return (int) (ret != null ? ((Number) ((IFn) ret).invoke(this)).intValue() : super.getItemCount());
+    return ret != null ? ((Number) ((IFn) ret).invoke(this)).intValue() : super.getItemCount();
   }
 
   public boolean isPaintingTile()
@@ -484,7 +484,7 @@ public class JComboBox$Tag$fd407141 extends JComboBox implements IProxy,Tag {
   public int getComponentCount()
    {
     Object ret = RT.get(__clojureFnMap,"getComponentCount");
-    return (int) (ret != null ? ((Number) ((IFn) ret).invoke(this)).intValue() : super.getComponentCount());
+    return ret != null ? ((Number) ((IFn) ret).invoke(this)).intValue() : super.getComponentCount();
   }
 
   public void printComponent(Graphics arg0)
@@ -505,7 +505,7 @@ public class JComboBox$Tag$fd407141 extends JComboBox implements IProxy,Tag {
   public float getAlignmentY()
    {
     Object ret = RT.get(__clojureFnMap,"getAlignmentY");
-    return (float) (ret != null ? ((Number) ((IFn) ret).invoke(this)).floatValue() : super.getAlignmentY());
+    return ret != null ? ((Number) ((IFn) ret).invoke(this)).floatValue() : super.getAlignmentY();
   }
 
   public void addAncestorListener(AncestorListener arg0)
@@ -637,7 +637,7 @@ public class JComboBox$Tag$fd407141 extends JComboBox implements IProxy,Tag {
   public int getComponentZOrder(Component arg0)
    {
     Object ret = RT.get(__clojureFnMap,"getComponentZOrder");
-    return (int) (ret != null ? ((Number) ((IFn) ret).invoke(this,arg0)).intValue() : super.getComponentZOrder(arg0));
+    return ret != null ? ((Number) ((IFn) ret).invoke(this,arg0)).intValue() : super.getComponentZOrder(arg0);
   }
 
   public void processComponentEvent(ComponentEvent arg0)
@@ -808,7 +808,7 @@ public class JComboBox$Tag$fd407141 extends JComboBox implements IProxy,Tag {
   public int getSelectedIndex()
    {
     Object ret = RT.get(__clojureFnMap,"getSelectedIndex");
-    return (int) (ret != null ? ((Number) ((IFn) ret).invoke(this)).intValue() : super.getSelectedIndex());
+    return ret != null ? ((Number) ((IFn) ret).invoke(this)).intValue() : super.getSelectedIndex();
   }
 
   public void transferFocusUpCycle()
@@ -844,7 +844,7 @@ public class JComboBox$Tag$fd407141 extends JComboBox implements IProxy,Tag {
   public int getX()
    {
     Object ret = RT.get(__clojureFnMap,"getX");
-    return (int) (ret != null ? ((Number) ((IFn) ret).invoke(this)).intValue() : super.getX());
+    return ret != null ? ((Number) ((IFn) ret).invoke(this)).intValue() : super.getX();
   }
 
   public KeyListener[] getKeyListeners()
@@ -1036,7 +1036,7 @@ public class JComboBox$Tag$fd407141 extends JComboBox implements IProxy,Tag {
   public int getBaseline(int arg0,int arg1)
    {
     Object ret = RT.get(__clojureFnMap,"getBaseline");
-    return (int) (ret != null ? ((Number) ((IFn) ret).invoke(this,arg0,arg1)).intValue() : super.getBaseline(arg0,arg1));
+    return ret != null ? ((Number) ((IFn) ret).invoke(this,arg0,arg1)).intValue() : super.getBaseline(arg0,arg1);
   }
 
   public boolean contains(Point arg0)
@@ -1526,7 +1526,7 @@ public class JComboBox$Tag$fd407141 extends JComboBox implements IProxy,Tag {
   public Object getPrototypeDisplayValue()
    {
     Object ret = RT.get(__clojureFnMap,"getPrototypeDisplayValue");
-    return (Object) (ret != null ? ((IFn) ret).invoke(this) : super.getPrototypeDisplayValue());
+    return ret != null ? ((IFn) ret).invoke(this) : super.getPrototypeDisplayValue();
   }
 
   public void printBorder(Graphics arg0)
@@ -1964,7 +1964,7 @@ public class JComboBox$Tag$fd407141 extends JComboBox implements IProxy,Tag {
   public int getY()
    {
     Object ret = RT.get(__clojureFnMap,"getY");
-    return (int) (ret != null ? ((Number) ((IFn) ret).invoke(this)).intValue() : super.getY());
+    return ret != null ? ((Number) ((IFn) ret).invoke(this)).intValue() : super.getY();
   }
 
   public void setSize(int arg0,int arg1)
@@ -2015,7 +2015,7 @@ public class JComboBox$Tag$fd407141 extends JComboBox implements IProxy,Tag {
   public Object getSelectedItem()
    {
     Object ret = RT.get(__clojureFnMap,"getSelectedItem");
-    return (Object) (ret != null ? ((IFn) ret).invoke(this) : super.getSelectedItem());
+    return ret != null ? ((IFn) ret).invoke(this) : super.getSelectedItem();
   }
 
   public boolean equals(Object arg0)
@@ -2162,7 +2162,7 @@ public class JComboBox$Tag$fd407141 extends JComboBox implements IProxy,Tag {
   public int hashCode()
    {
     Object ret = RT.get(__clojureFnMap,"hashCode");
-    return (int) (ret != null ? ((Number) ((IFn) ret).invoke(this)).intValue() : super.hashCode());
+    return ret != null ? ((Number) ((IFn) ret).invoke(this)).intValue() : super.hashCode();
   }
 
   public boolean inside(int arg0,int arg1)
@@ -2195,7 +2195,7 @@ public class JComboBox$Tag$fd407141 extends JComboBox implements IProxy,Tag {
   public int checkImage(Image arg0,ImageObserver arg1)
    {
     Object ret = RT.get(__clojureFnMap,"checkImage");
-    return (int) (ret != null ? ((Number) ((IFn) ret).invoke(this,arg0,arg1)).intValue() : super.checkImage(arg0,arg1));
+    return ret != null ? ((Number) ((IFn) ret).invoke(this,arg0,arg1)).intValue() : super.checkImage(arg0,arg1);
   }
 
   public boolean isValidateRoot()
@@ -2216,7 +2216,7 @@ public class JComboBox$Tag$fd407141 extends JComboBox implements IProxy,Tag {
   public int getDebugGraphicsOptions()
    {
     Object ret = RT.get(__clojureFnMap,"getDebugGraphicsOptions");
-    return (int) (ret != null ? ((Number) ((IFn) ret).invoke(this)).intValue() : super.getDebugGraphicsOptions());
+    return ret != null ? ((Number) ((IFn) ret).invoke(this)).intValue() : super.getDebugGraphicsOptions();
   }
 
   public boolean keyDown(Event arg0,int arg1)
@@ -2360,7 +2360,7 @@ public class JComboBox$Tag$fd407141 extends JComboBox implements IProxy,Tag {
   public int getHeight()
    {
     Object ret = RT.get(__clojureFnMap,"getHeight");
-    return (int) (ret != null ? ((Number) ((IFn) ret).invoke(this)).intValue() : super.getHeight());
+    return ret != null ? ((Number) ((IFn) ret).invoke(this)).intValue() : super.getHeight();
   }
 
   public void firePropertyChange(String arg0,char arg1,char arg2)
@@ -2447,13 +2447,13 @@ public class JComboBox$Tag$fd407141 extends JComboBox implements IProxy,Tag {
   public int countComponents()
    {
     Object ret = RT.get(__clojureFnMap,"countComponents");
-    return (int) (ret != null ? ((Number) ((IFn) ret).invoke(this)).intValue() : super.countComponents());
+    return ret != null ? ((Number) ((IFn) ret).invoke(this)).intValue() : super.countComponents();
   }
 
   public int getConditionForKeyStroke(KeyStroke arg0)
    {
     Object ret = RT.get(__clojureFnMap,"getConditionForKeyStroke");
-    return (int) (ret != null ? ((Number) ((IFn) ret).invoke(this,arg0)).intValue() : super.getConditionForKeyStroke(arg0));
+    return ret != null ? ((Number) ((IFn) ret).invoke(this,arg0)).intValue() : super.getConditionForKeyStroke(arg0);
   }
 
   public void transferFocus()
@@ -2501,7 +2501,7 @@ public class JComboBox$Tag$fd407141 extends JComboBox implements IProxy,Tag {
   public int checkImage(Image arg0,int arg1,int arg2,ImageObserver arg3)
    {
     Object ret = RT.get(__clojureFnMap,"checkImage");
-    return (int) (ret != null ? ((Number) ((IFn) ret).invoke(this,arg0,arg1,arg2,arg3)).intValue() : super.checkImage(arg0,arg1,arg2,arg3));
+    return ret != null ? ((Number) ((IFn) ret).invoke(this,arg0,arg1,arg2,arg3)).intValue() : super.checkImage(arg0,arg1,arg2,arg3);
   }
 
   public void setRequestFocusEnabled(boolean arg0)
@@ -2757,7 +2757,7 @@ public class JComboBox$Tag$fd407141 extends JComboBox implements IProxy,Tag {
   public Object getItemAt(int arg0)
    {
     Object ret = RT.get(__clojureFnMap,"getItemAt");
-    return (Object) (ret != null ? ((IFn) ret).invoke(this,arg0) : super.getItemAt(arg0));
+    return ret != null ? ((IFn) ret).invoke(this,arg0) : super.getItemAt(arg0);
   }
 
   public void removeFocusListener(FocusListener arg0)
@@ -2961,7 +2961,7 @@ public class JComboBox$Tag$fd407141 extends JComboBox implements IProxy,Tag {
   public int getMaximumRowCount()
    {
     Object ret = RT.get(__clojureFnMap,"getMaximumRowCount");
-    return (int) (ret != null ? ((Number) ((IFn) ret).invoke(this)).intValue() : super.getMaximumRowCount());
+    return ret != null ? ((Number) ((IFn) ret).invoke(this)).intValue() : super.getMaximumRowCount();
   }
 
   public Graphics getGraphics()
@@ -3042,7 +3042,7 @@ public class JComboBox$Tag$fd407141 extends JComboBox implements IProxy,Tag {
   public int getWidth()
    {
     Object ret = RT.get(__clojureFnMap,"getWidth");
-    return (int) (ret != null ? ((Number) ((IFn) ret).invoke(this)).intValue() : super.getWidth());
+    return ret != null ? ((Number) ((IFn) ret).invoke(this)).intValue() : super.getWidth();
   }
 
   public void removeHierarchyListener(HierarchyListener arg0)
@@ -3097,7 +3097,7 @@ public class JComboBox$Tag$fd407141 extends JComboBox implements IProxy,Tag {
    {
     Object ret = RT.get(__clojureFnMap,"tag_name");
     if(ret != null)
-        return (Object) ((IFn) ret).invoke(this);
+        return ((IFn) ret).invoke(this);
     else
         throw new UnsupportedOperationException("tag_name");
   }
