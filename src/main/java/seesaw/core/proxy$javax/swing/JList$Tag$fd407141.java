@@ -886,7 +886,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
 		IFn fn = (IFn) (__clojureFnMap == null ? (null) : __clojureFnMap
 				.valAt("getSelectedValue"));
 		if (fn != null)
-			return (Object) fn.invoke(this);
+			return fn.invoke(this);
 		else
 			return super.getSelectedValue();
 	}
