@@ -285,7 +285,7 @@ public class JPopupMenu$Tag$fd407141 extends JPopupMenu implements IProxy,Tag{
         try {
             IFn f = (IFn) RT.get(__clojureFnMap, "clone");
             if(f != null)
-                return (Object) f.invoke(this);
+                return f.invoke(this);
             else
                 return super.clone();
         } catch (Throwable ex) {
