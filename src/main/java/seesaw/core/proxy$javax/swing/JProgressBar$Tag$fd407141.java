@@ -1767,7 +1767,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 	public void repaint(long x0) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "repaint");
 		if (fn != null) {
-			fn.invoke(this, (Number) Numbers.num(x0));
+			fn.invoke(this, Numbers.num(x0));
 		} else {
 			super.repaint(x0);
 		}
@@ -2997,7 +2997,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 	public void firePropertyChange(String x0, long x1, long x2) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "firePropertyChange");
 		if (fn != null) {
-			fn.invoke(this, x0, (Number) Numbers.num(x1), (Number) Numbers.num(x2));
+			fn.invoke(this, x0, Numbers.num(x1), Numbers.num(x2));
 		} else {
 			super.firePropertyChange(x0, x1, x2);
 		}
@@ -3150,7 +3150,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 	public void repaint(long x0, int x1, int x2, int x3, int x4) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "repaint");
 		if (fn != null) {
-			fn.invoke(this, (Number) Numbers.num(x0), Integer.valueOf(x1), Integer.valueOf(x2), Integer.valueOf(x3), Integer.valueOf(x4));
+			fn.invoke(this, Numbers.num(x0), Integer.valueOf(x1), Integer.valueOf(x2), Integer.valueOf(x3), Integer.valueOf(x4));
 		} else {
 			super.repaint(x0, x1, x2, x3, x4);
 		}
