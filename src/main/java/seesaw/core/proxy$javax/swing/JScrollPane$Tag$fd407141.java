@@ -6042,7 +6042,7 @@ public class JScrollPane$Tag$fd407141 extends JScrollPane
     public Object tag_name() {
         IFn f = ((IFn)(RT.get(__clojureFnMap, "tag_name")));
         if (f != null)
-            return (Object) f.invoke(this);
+            return f.invoke(this);
         else throw new UnsupportedOperationException("tag_name");
     }
 
