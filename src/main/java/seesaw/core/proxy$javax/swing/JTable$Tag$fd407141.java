@@ -143,7 +143,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void addInputMethodListener(InputMethodListener inputMethodListener) {
-		Object f = (Object) RT.get(__clojureFnMap, "addInputMethodListener");
+		Object f = RT.get(__clojureFnMap, "addInputMethodListener");
 		if (null != f)
 			((IFn) f).invoke(this, inputMethodListener);
 		else
@@ -151,7 +151,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void addMouseMotionListener(MouseMotionListener mouseMotionListener) {
-		Object f = (Object) RT.get(__clojureFnMap, "addMouseMotionListener");
+		Object f = RT.get(__clojureFnMap, "addMouseMotionListener");
 		if (null != f)
 			((IFn) f).invoke(this, mouseMotionListener);
 		else
@@ -159,13 +159,13 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public PropertyChangeListener[] getPropertyChangeListeners(String string) {
-		Object f = (Object) RT.get(__clojureFnMap, "getPropertyChangeListeners");
+		Object f = RT.get(__clojureFnMap, "getPropertyChangeListeners");
 		return (PropertyChangeListener[]) (null != f ? ((IFn) f).invoke(this, string)
 				: super.getPropertyChangeListeners(string));
 	}
 
 	public void setDragEnabled(boolean b) {
-		Object f = (Object) RT.get(__clojureFnMap, "setDragEnabled");
+		Object f = RT.get(__clojureFnMap, "setDragEnabled");
 		if (null != f)
 			((IFn) f).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
@@ -173,12 +173,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public float getAlignmentX() {
-		Object f = (Object) RT.get(__clojureFnMap, "getAlignmentX");
-		return (float) (null != f ? ((Number) ((IFn) f).invoke(this)).floatValue() : super.getAlignmentX());
+		Object f = RT.get(__clojureFnMap, "getAlignmentX");
+		return null != f ? ((Number) ((IFn) f).invoke(this)).floatValue() : super.getAlignmentX();
 	}
 
 	public void setUI(ComponentUI componentUI) {
-		Object f = (Object) RT.get(__clojureFnMap, "setUI");
+		Object f = RT.get(__clojureFnMap, "setUI");
 		if (null != f)
 			((IFn) f).invoke(this, componentUI);
 		else
@@ -186,7 +186,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void moveColumn(int i, int i0) {
-		Object f = (Object) RT.get(__clojureFnMap, "moveColumn");
+		Object f = RT.get(__clojureFnMap, "moveColumn");
 		if (null != f)
 			((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0));
 		else
@@ -194,12 +194,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public Color getForeground() {
-		Object f = (Object) RT.get(__clojureFnMap, "getForeground");
-		return (Color) (null != f ? (Color) ((IFn) f).invoke(this) : super.getForeground());
+		Object f = RT.get(__clojureFnMap, "getForeground");
+		return null != f ? (Color) ((IFn) f).invoke(this) : super.getForeground();
 	}
 
 	public void setShowHorizontalLines(boolean b) {
-		Object f = (Object) RT.get(__clojureFnMap, "setShowHorizontalLines");
+		Object f = RT.get(__clojureFnMap, "setShowHorizontalLines");
 		if (null != f)
 			((IFn) f).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
@@ -207,7 +207,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void enable() {
-		Object f = (Object) RT.get(__clojureFnMap, "enable");
+		Object f = RT.get(__clojureFnMap, "enable");
 		if (null != f)
 			((IFn) f).invoke(this);
 		else
@@ -215,7 +215,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void removePropertyChangeListener(PropertyChangeListener propertyChangeListener) {
-		Object f = (Object) RT.get(__clojureFnMap, "removePropertyChangeListener");
+		Object f = RT.get(__clojureFnMap, "removePropertyChangeListener");
 		if (null != f)
 			((IFn) f).invoke(this, propertyChangeListener);
 		else
@@ -223,7 +223,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void removeKeyListener(KeyListener keyListener) {
-		Object f = (Object) RT.get(__clojureFnMap, "removeKeyListener");
+		Object f = RT.get(__clojureFnMap, "removeKeyListener");
 		if (null != f)
 			((IFn) f).invoke(this, keyListener);
 		else
@@ -231,12 +231,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean isFocusCycleRoot() {
-		Object f = (Object) RT.get(__clojureFnMap, "isFocusCycleRoot");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isFocusCycleRoot());
+		Object f = RT.get(__clojureFnMap, "isFocusCycleRoot");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isFocusCycleRoot();
 	}
 
 	public void setComponentPopupMenu(JPopupMenu jPopupMenu) {
-		Object f = (Object) RT.get(__clojureFnMap, "setComponentPopupMenu");
+		Object f = RT.get(__clojureFnMap, "setComponentPopupMenu");
 		if (null != f)
 			((IFn) f).invoke(this, jPopupMenu);
 		else
@@ -244,12 +244,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public Dimension getSize() {
-		Object f = (Object) RT.get(__clojureFnMap, "getSize");
-		return (Dimension) (null != f ? (Dimension) ((IFn) f).invoke(this) : super.getSize());
+		Object f = RT.get(__clojureFnMap, "getSize");
+		return null != f ? (Dimension) ((IFn) f).invoke(this) : super.getSize();
 	}
 
 	public void repaint(Rectangle rectangle) {
-		Object f = (Object) RT.get(__clojureFnMap, "repaint");
+		Object f = RT.get(__clojureFnMap, "repaint");
 		if (null != f)
 			((IFn) f).invoke(this, rectangle);
 		else
@@ -258,15 +258,15 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 
 	public Object clone() {
 		try {
-			Object f = (Object) RT.get(__clojureFnMap, "clone");
-			return (Object) (null != f ? ((IFn) f).invoke(this) : super.clone());
+			Object f = RT.get(__clojureFnMap, "clone");
+			return null != f ? ((IFn) f).invoke(this) : super.clone();
 		} catch (Throwable e) {
 			throw rethrow(e);
 		}
 	}
 
 	public void setPreferredSize(Dimension dimension) {
-		Object f = (Object) RT.get(__clojureFnMap, "setPreferredSize");
+		Object f = RT.get(__clojureFnMap, "setPreferredSize");
 		if (null != f)
 			((IFn) f).invoke(this, dimension);
 		else
@@ -274,34 +274,34 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean hasFocus() {
-		Object f = (Object) RT.get(__clojureFnMap, "hasFocus");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.hasFocus());
+		Object f = RT.get(__clojureFnMap, "hasFocus");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.hasFocus();
 	}
 
 	public ComponentOrientation getComponentOrientation() {
-		Object f = (Object) RT.get(__clojureFnMap, "getComponentOrientation");
-		return (ComponentOrientation) (null != f ? (ComponentOrientation) ((IFn) f).invoke(this) : super
-				.getComponentOrientation());
+		Object f = RT.get(__clojureFnMap, "getComponentOrientation");
+		return null != f ? (ComponentOrientation) ((IFn) f).invoke(this) : super
+				.getComponentOrientation();
 	}
 
 	public Point getMousePosition() {
-		Object f = (Object) RT.get(__clojureFnMap, "getMousePosition");
-		return (Point) (null != f ? (Point) ((IFn) f).invoke(this) : super.getMousePosition());
+		Object f = RT.get(__clojureFnMap, "getMousePosition");
+		return null != f ? (Point) ((IFn) f).invoke(this) : super.getMousePosition();
 	}
 
 	public int convertRowIndexToView(int i) {
-		Object f = (Object) RT.get(__clojureFnMap, "convertRowIndexToView");
-		return (int) (null != f ? ((Number) ((IFn) f).invoke(this, Integer.valueOf(i))).intValue() : super
-				.convertRowIndexToView(i));
+		Object f = RT.get(__clojureFnMap, "convertRowIndexToView");
+		return null != f ? ((Number) ((IFn) f).invoke(this, Integer.valueOf(i))).intValue() : super
+				.convertRowIndexToView(i);
 	}
 
 	public boolean isPaintingTile() {
-		Object f = (Object) RT.get(__clojureFnMap, "isPaintingTile");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isPaintingTile());
+		Object f = RT.get(__clojureFnMap, "isPaintingTile");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isPaintingTile();
 	}
 
 	public void validateTree() {
-		Object f = (Object) RT.get(__clojureFnMap, "validateTree");
+		Object f = RT.get(__clojureFnMap, "validateTree");
 		if (null != f)
 			((IFn) f).invoke(this);
 		else
@@ -309,12 +309,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public Dimension getPreferredSize() {
-		Object f = (Object) RT.get(__clojureFnMap, "getPreferredSize");
-		return (Dimension) (null != f ? (Dimension) ((IFn) f).invoke(this) : super.getPreferredSize());
+		Object f = RT.get(__clojureFnMap, "getPreferredSize");
+		return null != f ? (Dimension) ((IFn) f).invoke(this) : super.getPreferredSize();
 	}
 
 	public void show(boolean b) {
-		Object f = (Object) RT.get(__clojureFnMap, "show");
+		Object f = RT.get(__clojureFnMap, "show");
 		if (null != f)
 			((IFn) f).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
@@ -322,7 +322,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void setAlignmentY(float v) {
-		Object f = (Object) RT.get(__clojureFnMap, "setAlignmentY");
+		Object f = RT.get(__clojureFnMap, "setAlignmentY");
 		if (null != f)
 			((IFn) f).invoke(this, Float.valueOf(v));
 		else
@@ -330,12 +330,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public Dimension getIntercellSpacing() {
-		Object f = (Object) RT.get(__clojureFnMap, "getIntercellSpacing");
-		return (Dimension) (null != f ? (Dimension) ((IFn) f).invoke(this) : super.getIntercellSpacing());
+		Object f = RT.get(__clojureFnMap, "getIntercellSpacing");
+		return null != f ? (Dimension) ((IFn) f).invoke(this) : super.getIntercellSpacing();
 	}
 
 	public void setMinimumSize(Dimension dimension) {
-		Object f = (Object) RT.get(__clojureFnMap, "setMinimumSize");
+		Object f = RT.get(__clojureFnMap, "setMinimumSize");
 		if (null != f)
 			((IFn) f).invoke(this, dimension);
 		else
@@ -343,12 +343,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public DropTarget getDropTarget() {
-		Object f = (Object) RT.get(__clojureFnMap, "getDropTarget");
-		return (DropTarget) (null != f ? (DropTarget) ((IFn) f).invoke(this) : super.getDropTarget());
+		Object f = RT.get(__clojureFnMap, "getDropTarget");
+		return null != f ? (DropTarget) ((IFn) f).invoke(this) : super.getDropTarget();
 	}
 
 	public void doLayout() {
-		Object f = (Object) RT.get(__clojureFnMap, "doLayout");
+		Object f = RT.get(__clojureFnMap, "doLayout");
 		if (null != f)
 			((IFn) f).invoke(this);
 		else
@@ -356,7 +356,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void addHierarchyListener(HierarchyListener hierarchyListener) {
-		Object f = (Object) RT.get(__clojureFnMap, "addHierarchyListener");
+		Object f = RT.get(__clojureFnMap, "addHierarchyListener");
 		if (null != f)
 			((IFn) f).invoke(this, hierarchyListener);
 		else
@@ -364,18 +364,18 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public Dimension preferredSize() {
-		Object f = (Object) RT.get(__clojureFnMap, "preferredSize");
-		return (Dimension) (null != f ? (Dimension) ((IFn) f).invoke(this) : super.preferredSize());
+		Object f = RT.get(__clojureFnMap, "preferredSize");
+		return null != f ? (Dimension) ((IFn) f).invoke(this) : super.preferredSize();
 	}
 
 	public boolean gotFocus(Event event, Object object) {
-		Object f = (Object) RT.get(__clojureFnMap, "gotFocus");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this, event, object)).booleanValue() : super.gotFocus(
-				event, object));
+		Object f = RT.get(__clojureFnMap, "gotFocus");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this, event, object)).booleanValue() : super.gotFocus(
+				event, object);
 	}
 
 	public void setFont(Font font) {
-		Object f = (Object) RT.get(__clojureFnMap, "setFont");
+		Object f = RT.get(__clojureFnMap, "setFont");
 		if (null != f)
 			((IFn) f).invoke(this, font);
 		else
@@ -383,12 +383,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean isRequestFocusEnabled() {
-		Object f = (Object) RT.get(__clojureFnMap, "isRequestFocusEnabled");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isRequestFocusEnabled());
+		Object f = RT.get(__clojureFnMap, "isRequestFocusEnabled");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isRequestFocusEnabled();
 	}
 
 	public void setDoubleBuffered(boolean b) {
-		Object f = (Object) RT.get(__clojureFnMap, "setDoubleBuffered");
+		Object f = RT.get(__clojureFnMap, "setDoubleBuffered");
 		if (null != f)
 			((IFn) f).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
@@ -396,18 +396,18 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public int getRowCount() {
-		Object f = (Object) RT.get(__clojureFnMap, "getRowCount");
-		return (int) (null != f ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getRowCount());
+		Object f = RT.get(__clojureFnMap, "getRowCount");
+		return null != f ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getRowCount();
 	}
 
 	public int getRowHeight(int i) {
-		Object f = (Object) RT.get(__clojureFnMap, "getRowHeight");
-		return (int) (null != f ? ((Number) ((IFn) f).invoke(this, Integer.valueOf(i))).intValue() : super
-				.getRowHeight(i));
+		Object f = RT.get(__clojureFnMap, "getRowHeight");
+		return null != f ? ((Number) ((IFn) f).invoke(this, Integer.valueOf(i))).intValue() : super
+				.getRowHeight(i);
 	}
 
 	public void createDefaultEditors() {
-		Object f = (Object) RT.get(__clojureFnMap, "createDefaultEditors");
+		Object f = RT.get(__clojureFnMap, "createDefaultEditors");
 		if (null != f)
 			((IFn) f).invoke(this);
 		else
@@ -415,7 +415,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void remove(MenuComponent menuComponent) {
-		Object f = (Object) RT.get(__clojureFnMap, "remove");
+		Object f = RT.get(__clojureFnMap, "remove");
 		if (null != f)
 			((IFn) f).invoke(this, menuComponent);
 		else
@@ -423,12 +423,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public int getSelectedRowCount() {
-		Object f = (Object) RT.get(__clojureFnMap, "getSelectedRowCount");
-		return (int) (null != f ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getSelectedRowCount());
+		Object f = RT.get(__clojureFnMap, "getSelectedRowCount");
+		return null != f ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getSelectedRowCount();
 	}
 
 	public void setVisible(boolean b) {
-		Object f = (Object) RT.get(__clojureFnMap, "setVisible");
+		Object f = RT.get(__clojureFnMap, "setVisible");
 		if (null != f)
 			((IFn) f).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
@@ -436,13 +436,13 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean getFocusTraversalKeysEnabled() {
-		Object f = (Object) RT.get(__clojureFnMap, "getFocusTraversalKeysEnabled");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super
-				.getFocusTraversalKeysEnabled());
+		Object f = RT.get(__clojureFnMap, "getFocusTraversalKeysEnabled");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super
+				.getFocusTraversalKeysEnabled();
 	}
 
 	public void sizeColumnsToFit(int i) {
-		Object f = (Object) RT.get(__clojureFnMap, "sizeColumnsToFit");
+		Object f = RT.get(__clojureFnMap, "sizeColumnsToFit");
 		if (null != f)
 			((IFn) f).invoke(this, Integer.valueOf(i));
 		else
@@ -450,7 +450,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void setAlignmentX(float v) {
-		Object f = (Object) RT.get(__clojureFnMap, "setAlignmentX");
+		Object f = RT.get(__clojureFnMap, "setAlignmentX");
 		if (null != f)
 			((IFn) f).invoke(this, Float.valueOf(v));
 		else
@@ -458,7 +458,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void setCellEditor(TableCellEditor tableCellEditor) {
-		Object f = (Object) RT.get(__clojureFnMap, "setCellEditor");
+		Object f = RT.get(__clojureFnMap, "setCellEditor");
 		if (null != f)
 			((IFn) f).invoke(this, tableCellEditor);
 		else
@@ -466,7 +466,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void setFocusCycleRoot(boolean b) {
-		Object f = (Object) RT.get(__clojureFnMap, "setFocusCycleRoot");
+		Object f = RT.get(__clojureFnMap, "setFocusCycleRoot");
 		if (null != f)
 			((IFn) f).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
@@ -474,7 +474,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void enable(boolean b) {
-		Object f = (Object) RT.get(__clojureFnMap, "enable");
+		Object f = RT.get(__clojureFnMap, "enable");
 		if (null != f)
 			((IFn) f).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
@@ -482,7 +482,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void setEditingColumn(int i) {
-		Object f = (Object) RT.get(__clojureFnMap, "setEditingColumn");
+		Object f = RT.get(__clojureFnMap, "setEditingColumn");
 		if (null != f)
 			((IFn) f).invoke(this, Integer.valueOf(i));
 		else
@@ -490,7 +490,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void printComponents(Graphics g) {
-		Object f = (Object) RT.get(__clojureFnMap, "printComponents");
+		Object f = RT.get(__clojureFnMap, "printComponents");
 		if (null != f)
 			((IFn) f).invoke(this, g);
 		else
@@ -498,7 +498,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void editingCanceled(ChangeEvent changeEvent) {
-		Object f = (Object) RT.get(__clojureFnMap, "editingCanceled");
+		Object f = RT.get(__clojureFnMap, "editingCanceled");
 		if (null != f)
 			((IFn) f).invoke(this, changeEvent);
 		else
@@ -506,7 +506,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void setRowSelectionAllowed(boolean b) {
-		Object f = (Object) RT.get(__clojureFnMap, "setRowSelectionAllowed");
+		Object f = RT.get(__clojureFnMap, "setRowSelectionAllowed");
 		if (null != f)
 			((IFn) f).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
@@ -514,12 +514,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public int getEditingRow() {
-		Object f = (Object) RT.get(__clojureFnMap, "getEditingRow");
-		return (int) (null != f ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getEditingRow());
+		Object f = RT.get(__clojureFnMap, "getEditingRow");
+		return null != f ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getEditingRow();
 	}
 
 	public void registerKeyboardAction(ActionListener actionListener, String string, KeyStroke keyStroke, int i) {
-		Object f = (Object) RT.get(__clojureFnMap, "registerKeyboardAction");
+		Object f = RT.get(__clojureFnMap, "registerKeyboardAction");
 		if (null != f)
 			((IFn) f).invoke(this, actionListener, string, keyStroke, Integer.valueOf(i));
 		else
@@ -527,18 +527,18 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean isColumnSelected(int i) {
-		Object f = (Object) RT.get(__clojureFnMap, "isColumnSelected");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this, Integer.valueOf(i))).booleanValue() : super
-				.isColumnSelected(i));
+		Object f = RT.get(__clojureFnMap, "isColumnSelected");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this, Integer.valueOf(i))).booleanValue() : super
+				.isColumnSelected(i);
 	}
 
 	public int getComponentCount() {
-		Object f = (Object) RT.get(__clojureFnMap, "getComponentCount");
-		return (int) (null != f ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getComponentCount());
+		Object f = RT.get(__clojureFnMap, "getComponentCount");
+		return null != f ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getComponentCount();
 	}
 
 	public void printComponent(Graphics g) {
-		Object f = (Object) RT.get(__clojureFnMap, "printComponent");
+		Object f = RT.get(__clojureFnMap, "printComponent");
 		if (null != f)
 			((IFn) f).invoke(this, g);
 		else
@@ -546,18 +546,18 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public HierarchyListener[] getHierarchyListeners() {
-		Object f = (Object) RT.get(__clojureFnMap, "getHierarchyListeners");
-		return (HierarchyListener[]) (null != f ? (HierarchyListener[]) ((IFn) f).invoke(this) : super
-				.getHierarchyListeners());
+		Object f = RT.get(__clojureFnMap, "getHierarchyListeners");
+		return null != f ? (HierarchyListener[]) ((IFn) f).invoke(this) : super
+				.getHierarchyListeners();
 	}
 
 	public float getAlignmentY() {
-		Object f = (Object) RT.get(__clojureFnMap, "getAlignmentY");
-		return (float) (null != f ? ((Number) ((IFn) f).invoke(this)).floatValue() : super.getAlignmentY());
+		Object f = RT.get(__clojureFnMap, "getAlignmentY");
+		return null != f ? ((Number) ((IFn) f).invoke(this)).floatValue() : super.getAlignmentY();
 	}
 
 	public void addAncestorListener(AncestorListener ancestorListener) {
-		Object f = (Object) RT.get(__clojureFnMap, "addAncestorListener");
+		Object f = RT.get(__clojureFnMap, "addAncestorListener");
 		if (null != f)
 			((IFn) f).invoke(this, ancestorListener);
 		else
@@ -565,12 +565,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public Image createImage(ImageProducer imageProducer) {
-		Object f = (Object) RT.get(__clojureFnMap, "createImage");
-		return (Image) (null != f ? (Image) ((IFn) f).invoke(this, imageProducer) : super.createImage(imageProducer));
+		Object f = RT.get(__clojureFnMap, "createImage");
+		return null != f ? (Image) ((IFn) f).invoke(this, imageProducer) : super.createImage(imageProducer);
 	}
 
 	public void update(Graphics g) {
-		Object f = (Object) RT.get(__clojureFnMap, "update");
+		Object f = RT.get(__clojureFnMap, "update");
 		if (null != f)
 			((IFn) f).invoke(this, g);
 		else
@@ -578,13 +578,13 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public VolatileImage createVolatileImage(int i, int i0) {
-		Object f = (Object) RT.get(__clojureFnMap, "createVolatileImage");
-		return (VolatileImage) (null != f ? (VolatileImage) ((IFn) f).invoke(this, Integer.valueOf(i),
-				Integer.valueOf(i0)) : super.createVolatileImage(i, i0));
+		Object f = RT.get(__clojureFnMap, "createVolatileImage");
+		return null != f ? (VolatileImage) ((IFn) f).invoke(this, Integer.valueOf(i),
+				Integer.valueOf(i0)) : super.createVolatileImage(i, i0);
 	}
 
 	public void setSurrendersFocusOnKeystroke(boolean b) {
-		Object f = (Object) RT.get(__clojureFnMap, "setSurrendersFocusOnKeystroke");
+		Object f = RT.get(__clojureFnMap, "setSurrendersFocusOnKeystroke");
 		if (null != f)
 			((IFn) f).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
@@ -593,15 +593,15 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 
 	public boolean print() {
 		try {
-			Object f = (Object) RT.get(__clojureFnMap, "print");
-			return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.print());
+			Object f = RT.get(__clojureFnMap, "print");
+			return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.print();
 		} catch (Throwable e) {
 			throw rethrow(e);
 		}
 	}
 
 	public void setSelectionMode(int i) {
-		Object f = (Object) RT.get(__clojureFnMap, "setSelectionMode");
+		Object f = RT.get(__clojureFnMap, "setSelectionMode");
 		if (null != f)
 			((IFn) f).invoke(this, Integer.valueOf(i));
 		else
@@ -609,7 +609,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void list(PrintWriter printWriter) {
-		Object f = (Object) RT.get(__clojureFnMap, "list");
+		Object f = RT.get(__clojureFnMap, "list");
 		if (null != f)
 			((IFn) f).invoke(this, printWriter);
 		else
@@ -617,7 +617,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void setAutoscrolls(boolean b) {
-		Object f = (Object) RT.get(__clojureFnMap, "setAutoscrolls");
+		Object f = RT.get(__clojureFnMap, "setAutoscrolls");
 		if (null != f)
 			((IFn) f).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
@@ -625,13 +625,13 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public ListSelectionModel getSelectionModel() {
-		Object f = (Object) RT.get(__clojureFnMap, "getSelectionModel");
-		return (ListSelectionModel) (null != f ? (ListSelectionModel) ((IFn) f).invoke(this) : super
-				.getSelectionModel());
+		Object f = RT.get(__clojureFnMap, "getSelectionModel");
+		return null != f ? (ListSelectionModel) ((IFn) f).invoke(this) : super
+				.getSelectionModel();
 	}
 
 	public void setComponentZOrder(Component component, int i) {
-		Object f = (Object) RT.get(__clojureFnMap, "setComponentZOrder");
+		Object f = RT.get(__clojureFnMap, "setComponentZOrder");
 		if (null != f)
 			((IFn) f).invoke(this, component, Integer.valueOf(i));
 		else
@@ -639,17 +639,17 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public Cursor getCursor() {
-		Object f = (Object) RT.get(__clojureFnMap, "getCursor");
-		return (Cursor) (null != f ? (Cursor) ((IFn) f).invoke(this) : super.getCursor());
+		Object f = RT.get(__clojureFnMap, "getCursor");
+		return null != f ? (Cursor) ((IFn) f).invoke(this) : super.getCursor();
 	}
 
 	public Container getFocusCycleRootAncestor() {
-		Object f = (Object) RT.get(__clojureFnMap, "getFocusCycleRootAncestor");
-		return (Container) (null != f ? (Container) ((IFn) f).invoke(this) : super.getFocusCycleRootAncestor());
+		Object f = RT.get(__clojureFnMap, "getFocusCycleRootAncestor");
+		return null != f ? (Container) ((IFn) f).invoke(this) : super.getFocusCycleRootAncestor();
 	}
 
 	public void remove(Component component) {
-		Object f = (Object) RT.get(__clojureFnMap, "remove");
+		Object f = RT.get(__clojureFnMap, "remove");
 		if (null != f)
 			((IFn) f).invoke(this, component);
 		else
@@ -657,7 +657,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void show() {
-		Object f = (Object) RT.get(__clojureFnMap, "show");
+		Object f = RT.get(__clojureFnMap, "show");
 		if (null != f)
 			((IFn) f).invoke(this);
 		else
@@ -665,7 +665,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void columnSelectionChanged(ListSelectionEvent listSelectionEvent) {
-		Object f = (Object) RT.get(__clojureFnMap, "columnSelectionChanged");
+		Object f = RT.get(__clojureFnMap, "columnSelectionChanged");
 		if (null != f)
 			((IFn) f).invoke(this, listSelectionEvent);
 		else
@@ -673,13 +673,13 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public Component add(Component component, int i) {
-		Object f = (Object) RT.get(__clojureFnMap, "add");
-		return (Component) (null != f ? (Component) ((IFn) f).invoke(this, component, Integer.valueOf(i)) : super.add(
-				component, i));
+		Object f = RT.get(__clojureFnMap, "add");
+		return null != f ? (Component) ((IFn) f).invoke(this, component, Integer.valueOf(i)) : super.add(
+				component, i);
 	}
 
 	public void editingStopped(ChangeEvent changeEvent) {
-		Object f = (Object) RT.get(__clojureFnMap, "editingStopped");
+		Object f = RT.get(__clojureFnMap, "editingStopped");
 		if (null != f)
 			((IFn) f).invoke(this, changeEvent);
 		else
@@ -687,19 +687,19 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public TableCellEditor getCellEditor(int i, int i0) {
-		Object f = (Object) RT.get(__clojureFnMap, "getCellEditor");
-		return (TableCellEditor) (null != f ? (TableCellEditor) ((IFn) f)
-				.invoke(this, Integer.valueOf(i), Integer.valueOf(i0)) : super.getCellEditor(i, i0));
+		Object f = RT.get(__clojureFnMap, "getCellEditor");
+		return null != f ? (TableCellEditor) ((IFn) f)
+				.invoke(this, Integer.valueOf(i), Integer.valueOf(i0)) : super.getCellEditor(i, i0);
 	}
 
 	public int getComponentZOrder(Component component) {
-		Object f = (Object) RT.get(__clojureFnMap, "getComponentZOrder");
-		return (int) (null != f ? ((Number) ((IFn) f).invoke(this, component)).intValue() : super
-				.getComponentZOrder(component));
+		Object f = RT.get(__clojureFnMap, "getComponentZOrder");
+		return null != f ? ((Number) ((IFn) f).invoke(this, component)).intValue() : super
+				.getComponentZOrder(component);
 	}
 
 	public void processComponentEvent(ComponentEvent componentEvent) {
-		Object f = (Object) RT.get(__clojureFnMap, "processComponentEvent");
+		Object f = RT.get(__clojureFnMap, "processComponentEvent");
 		if (null != f)
 			((IFn) f).invoke(this, componentEvent);
 		else
@@ -707,24 +707,24 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public FocusTraversalPolicy getFocusTraversalPolicy() {
-		Object f = (Object) RT.get(__clojureFnMap, "getFocusTraversalPolicy");
-		return (FocusTraversalPolicy) (null != f ? (FocusTraversalPolicy) ((IFn) f).invoke(this) : super
-				.getFocusTraversalPolicy());
+		Object f = RT.get(__clojureFnMap, "getFocusTraversalPolicy");
+		return null != f ? (FocusTraversalPolicy) ((IFn) f).invoke(this) : super
+				.getFocusTraversalPolicy();
 	}
 
 	public Rectangle getCellRect(int i, int i0, boolean b) {
-		Object f = (Object) RT.get(__clojureFnMap, "getCellRect");
-		return (Rectangle) (null != f ? (Rectangle) ((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0),
-				b ? Boolean.TRUE : Boolean.FALSE) : super.getCellRect(i, i0, b));
+		Object f = RT.get(__clojureFnMap, "getCellRect");
+		return null != f ? (Rectangle) ((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0),
+				b ? Boolean.TRUE : Boolean.FALSE) : super.getCellRect(i, i0, b);
 	}
 
 	public boolean isEditing() {
-		Object f = (Object) RT.get(__clojureFnMap, "isEditing");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isEditing());
+		Object f = RT.get(__clojureFnMap, "isEditing");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isEditing();
 	}
 
 	public void processInputMethodEvent(InputMethodEvent inputMethodEvent) {
-		Object f = (Object) RT.get(__clojureFnMap, "processInputMethodEvent");
+		Object f = RT.get(__clojureFnMap, "processInputMethodEvent");
 		if (null != f)
 			((IFn) f).invoke(this, inputMethodEvent);
 		else
@@ -732,7 +732,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void setBounds(Rectangle rectangle) {
-		Object f = (Object) RT.get(__clojureFnMap, "setBounds");
+		Object f = RT.get(__clojureFnMap, "setBounds");
 		if (null != f)
 			((IFn) f).invoke(this, rectangle);
 		else
@@ -740,35 +740,35 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public TableColumnModel createDefaultColumnModel() {
-		Object f = (Object) RT.get(__clojureFnMap, "createDefaultColumnModel");
-		return (TableColumnModel) (null != f ? (TableColumnModel) ((IFn) f).invoke(this) : super
-				.createDefaultColumnModel());
+		Object f = RT.get(__clojureFnMap, "createDefaultColumnModel");
+		return null != f ? (TableColumnModel) ((IFn) f).invoke(this) : super
+				.createDefaultColumnModel();
 	}
 
 	public MouseListener[] getMouseListeners() {
-		Object f = (Object) RT.get(__clojureFnMap, "getMouseListeners");
-		return (MouseListener[]) (null != f ? (MouseListener[]) ((IFn) f).invoke(this) : super.getMouseListeners());
+		Object f = RT.get(__clojureFnMap, "getMouseListeners");
+		return null != f ? (MouseListener[]) ((IFn) f).invoke(this) : super.getMouseListeners();
 	}
 
 	public boolean isValid() {
-		Object f = (Object) RT.get(__clojureFnMap, "isValid");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isValid());
+		Object f = RT.get(__clojureFnMap, "isValid");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isValid();
 	}
 
 	public Printable getPrintable(PrintMode printMode, MessageFormat messageFormat, MessageFormat messageFormat0) {
-		Object f = (Object) RT.get(__clojureFnMap, "getPrintable");
-		return (Printable) (null != f ? (Printable) ((IFn) f).invoke(this, printMode, messageFormat, messageFormat0)
-				: super.getPrintable(printMode, messageFormat, messageFormat0));
+		Object f = RT.get(__clojureFnMap, "getPrintable");
+		return null != f ? (Printable) ((IFn) f).invoke(this, printMode, messageFormat, messageFormat0)
+				: super.getPrintable(printMode, messageFormat, messageFormat0);
 	}
 
 	public VetoableChangeListener[] getVetoableChangeListeners() {
-		Object f = (Object) RT.get(__clojureFnMap, "getVetoableChangeListeners");
-		return (VetoableChangeListener[]) (null != f ? (VetoableChangeListener[]) ((IFn) f).invoke(this) : super
-				.getVetoableChangeListeners());
+		Object f = RT.get(__clojureFnMap, "getVetoableChangeListeners");
+		return null != f ? (VetoableChangeListener[]) ((IFn) f).invoke(this) : super
+				.getVetoableChangeListeners();
 	}
 
 	public void setCellSelectionEnabled(boolean b) {
-		Object f = (Object) RT.get(__clojureFnMap, "setCellSelectionEnabled");
+		Object f = RT.get(__clojureFnMap, "setCellSelectionEnabled");
 		if (null != f)
 			((IFn) f).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
@@ -776,7 +776,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void firePropertyChange(String string, byte b, byte b0) {
-		Object f = (Object) RT.get(__clojureFnMap, "firePropertyChange");
+		Object f = RT.get(__clojureFnMap, "firePropertyChange");
 		if (null != f)
 			((IFn) f).invoke(this, string, Byte.valueOf(b), Byte.valueOf(b0));
 		else
@@ -784,7 +784,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void setColumnModel(TableColumnModel tableColumnModel) {
-		Object f = (Object) RT.get(__clojureFnMap, "setColumnModel");
+		Object f = RT.get(__clojureFnMap, "setColumnModel");
 		if (null != f)
 			((IFn) f).invoke(this, tableColumnModel);
 		else
@@ -792,7 +792,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void transferFocusBackward() {
-		Object f = (Object) RT.get(__clojureFnMap, "transferFocusBackward");
+		Object f = RT.get(__clojureFnMap, "transferFocusBackward");
 		if (null != f)
 			((IFn) f).invoke(this);
 		else
@@ -800,17 +800,17 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean isVisible() {
-		Object f = (Object) RT.get(__clojureFnMap, "isVisible");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isVisible());
+		Object f = RT.get(__clojureFnMap, "isVisible");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isVisible();
 	}
 
 	public Dimension getMaximumSize() {
-		Object f = (Object) RT.get(__clojureFnMap, "getMaximumSize");
-		return (Dimension) (null != f ? (Dimension) ((IFn) f).invoke(this) : super.getMaximumSize());
+		Object f = RT.get(__clojureFnMap, "getMaximumSize");
+		return null != f ? (Dimension) ((IFn) f).invoke(this) : super.getMaximumSize();
 	}
 
 	public void initializeLocalVars() {
-		Object f = (Object) RT.get(__clojureFnMap, "initializeLocalVars");
+		Object f = RT.get(__clojureFnMap, "initializeLocalVars");
 		if (null != f)
 			((IFn) f).invoke(this);
 		else
@@ -818,7 +818,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void setDropTarget(DropTarget dropTarget) {
-		Object f = (Object) RT.get(__clojureFnMap, "setDropTarget");
+		Object f = RT.get(__clojureFnMap, "setDropTarget");
 		if (null != f)
 			((IFn) f).invoke(this, dropTarget);
 		else
@@ -826,33 +826,33 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public String toString() {
-		Object f = (Object) RT.get(__clojureFnMap, "toString");
-		return (String) (null != f ? (String) ((IFn) f).invoke(this) : super.toString());
+		Object f = RT.get(__clojureFnMap, "toString");
+		return null != f ? (String) ((IFn) f).invoke(this) : super.toString();
 	}
 
 	public Rectangle bounds() {
-		Object f = (Object) RT.get(__clojureFnMap, "bounds");
-		return (Rectangle) (null != f ? (Rectangle) ((IFn) f).invoke(this) : super.bounds());
+		Object f = RT.get(__clojureFnMap, "bounds");
+		return null != f ? (Rectangle) ((IFn) f).invoke(this) : super.bounds();
 	}
 
 	public boolean getAutoCreateColumnsFromModel() {
-		Object f = (Object) RT.get(__clojureFnMap, "getAutoCreateColumnsFromModel");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super
-				.getAutoCreateColumnsFromModel());
+		Object f = RT.get(__clojureFnMap, "getAutoCreateColumnsFromModel");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super
+				.getAutoCreateColumnsFromModel();
 	}
 
 	public boolean print(PrintMode printMode, MessageFormat messageFormat, MessageFormat messageFormat0) {
 		try {
-			Object f = (Object) RT.get(__clojureFnMap, "print");
-			return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this, printMode, messageFormat, messageFormat0))
-					.booleanValue() : super.print(printMode, messageFormat, messageFormat0));
+			Object f = RT.get(__clojureFnMap, "print");
+			return null != f ? ((Boolean) ((IFn) f).invoke(this, printMode, messageFormat, messageFormat0))
+					.booleanValue() : super.print(printMode, messageFormat, messageFormat0);
 		} catch (Throwable e) {
 			throw rethrow(e);
 		}
 	}
 
 	public void setComponentOrientation(ComponentOrientation componentOrientation) {
-		Object f = (Object) RT.get(__clojureFnMap, "setComponentOrientation");
+		Object f = RT.get(__clojureFnMap, "setComponentOrientation");
 		if (null != f)
 			((IFn) f).invoke(this, componentOrientation);
 		else
@@ -860,7 +860,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void setColumnSelectionInterval(int i, int i0) {
-		Object f = (Object) RT.get(__clojureFnMap, "setColumnSelectionInterval");
+		Object f = RT.get(__clojureFnMap, "setColumnSelectionInterval");
 		if (null != f)
 			((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0));
 		else
@@ -868,7 +868,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void paint(Graphics g) {
-		Object f = (Object) RT.get(__clojureFnMap, "paint");
+		Object f = RT.get(__clojureFnMap, "paint");
 		if (null != f)
 			((IFn) f).invoke(this, g);
 		else
@@ -876,13 +876,13 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean handleEvent(Event event) {
-		Object f = (Object) RT.get(__clojureFnMap, "handleEvent");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this, event)).booleanValue() : super
-				.handleEvent(event));
+		Object f = RT.get(__clojureFnMap, "handleEvent");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this, event)).booleanValue() : super
+				.handleEvent(event);
 	}
 
 	public void removeColumnSelectionInterval(int i, int i0) {
-		Object f = (Object) RT.get(__clojureFnMap, "removeColumnSelectionInterval");
+		Object f = RT.get(__clojureFnMap, "removeColumnSelectionInterval");
 		if (null != f)
 			((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0));
 		else
@@ -890,13 +890,13 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean action(Event event, Object object) {
-		Object f = (Object) RT.get(__clojureFnMap, "action");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this, event, object)).booleanValue() : super.action(
-				event, object));
+		Object f = RT.get(__clojureFnMap, "action");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this, event, object)).booleanValue() : super.action(
+				event, object);
 	}
 
 	public void transferFocusUpCycle() {
-		Object f = (Object) RT.get(__clojureFnMap, "transferFocusUpCycle");
+		Object f = RT.get(__clojureFnMap, "transferFocusUpCycle");
 		if (null != f)
 			((IFn) f).invoke(this);
 		else
@@ -904,7 +904,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void list() {
-		Object f = (Object) RT.get(__clojureFnMap, "list");
+		Object f = RT.get(__clojureFnMap, "list");
 		if (null != f)
 			((IFn) f).invoke(this);
 		else
@@ -912,32 +912,32 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public Locale getLocale() {
-		Object f = (Object) RT.get(__clojureFnMap, "getLocale");
-		return (Locale) (null != f ? (Locale) ((IFn) f).invoke(this) : super.getLocale());
+		Object f = RT.get(__clojureFnMap, "getLocale");
+		return null != f ? (Locale) ((IFn) f).invoke(this) : super.getLocale();
 	}
 
 	public boolean requestFocusInWindow() {
-		Object f = (Object) RT.get(__clojureFnMap, "requestFocusInWindow");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.requestFocusInWindow());
+		Object f = RT.get(__clojureFnMap, "requestFocusInWindow");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.requestFocusInWindow();
 	}
 
 	public int getSelectedRow() {
-		Object f = (Object) RT.get(__clojureFnMap, "getSelectedRow");
-		return (int) (null != f ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getSelectedRow());
+		Object f = RT.get(__clojureFnMap, "getSelectedRow");
+		return null != f ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getSelectedRow();
 	}
 
 	public int getX() {
-		Object f = (Object) RT.get(__clojureFnMap, "getX");
-		return (int) (null != f ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getX());
+		Object f = RT.get(__clojureFnMap, "getX");
+		return null != f ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getX();
 	}
 
 	public KeyListener[] getKeyListeners() {
-		Object f = (Object) RT.get(__clojureFnMap, "getKeyListeners");
-		return (KeyListener[]) (null != f ? (KeyListener[]) ((IFn) f).invoke(this) : super.getKeyListeners());
+		Object f = RT.get(__clojureFnMap, "getKeyListeners");
+		return null != f ? (KeyListener[]) ((IFn) f).invoke(this) : super.getKeyListeners();
 	}
 
 	public void setLocale(Locale locale) {
-		Object f = (Object) RT.get(__clojureFnMap, "setLocale");
+		Object f = RT.get(__clojureFnMap, "setLocale");
 		if (null != f)
 			((IFn) f).invoke(this, locale);
 		else
@@ -945,7 +945,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void setIntercellSpacing(Dimension dimension) {
-		Object f = (Object) RT.get(__clojureFnMap, "setIntercellSpacing");
+		Object f = RT.get(__clojureFnMap, "setIntercellSpacing");
 		if (null != f)
 			((IFn) f).invoke(this, dimension);
 		else
@@ -953,12 +953,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public Component findComponentAt(Point point) {
-		Object f = (Object) RT.get(__clojureFnMap, "findComponentAt");
-		return (Component) (null != f ? (Component) ((IFn) f).invoke(this, point) : super.findComponentAt(point));
+		Object f = RT.get(__clojureFnMap, "findComponentAt");
+		return null != f ? (Component) ((IFn) f).invoke(this, point) : super.findComponentAt(point);
 	}
 
 	public void setValueAt(Object object, int i, int i0) {
-		Object f = (Object) RT.get(__clojureFnMap, "setValueAt");
+		Object f = RT.get(__clojureFnMap, "setValueAt");
 		if (null != f)
 			((IFn) f).invoke(this, object, Integer.valueOf(i), Integer.valueOf(i0));
 		else
@@ -966,7 +966,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void addFocusListener(FocusListener focusListener) {
-		Object f = (Object) RT.get(__clojureFnMap, "addFocusListener");
+		Object f = RT.get(__clojureFnMap, "addFocusListener");
 		if (null != f)
 			((IFn) f).invoke(this, focusListener);
 		else
@@ -974,7 +974,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void nextFocus() {
-		Object f = (Object) RT.get(__clojureFnMap, "nextFocus");
+		Object f = RT.get(__clojureFnMap, "nextFocus");
 		if (null != f)
 			((IFn) f).invoke(this);
 		else
@@ -982,7 +982,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void resetKeyboardActions() {
-		Object f = (Object) RT.get(__clojureFnMap, "resetKeyboardActions");
+		Object f = RT.get(__clojureFnMap, "resetKeyboardActions");
 		if (null != f)
 			((IFn) f).invoke(this);
 		else
@@ -990,7 +990,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void paintImmediately(Rectangle rectangle) {
-		Object f = (Object) RT.get(__clojureFnMap, "paintImmediately");
+		Object f = RT.get(__clojureFnMap, "paintImmediately");
 		if (null != f)
 			((IFn) f).invoke(this, rectangle);
 		else
@@ -998,33 +998,33 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean isDisplayable() {
-		Object f = (Object) RT.get(__clojureFnMap, "isDisplayable");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isDisplayable());
+		Object f = RT.get(__clojureFnMap, "isDisplayable");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isDisplayable();
 	}
 
 	public boolean isPreferredSizeSet() {
-		Object f = (Object) RT.get(__clojureFnMap, "isPreferredSizeSet");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isPreferredSizeSet());
+		Object f = RT.get(__clojureFnMap, "isPreferredSizeSet");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isPreferredSizeSet();
 	}
 
 	public Object getValueAt(int i, int i0) {
-		Object f = (Object) RT.get(__clojureFnMap, "getValueAt");
-		return (Object) (null != f ? ((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0)) : super.getValueAt(
-				i, i0));
+		Object f = RT.get(__clojureFnMap, "getValueAt");
+		return null != f ? ((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0)) : super.getValueAt(
+				i, i0);
 	}
 
 	public Color getSelectionForeground() {
-		Object f = (Object) RT.get(__clojureFnMap, "getSelectionForeground");
-		return (Color) (null != f ? (Color) ((IFn) f).invoke(this) : super.getSelectionForeground());
+		Object f = RT.get(__clojureFnMap, "getSelectionForeground");
+		return null != f ? (Color) ((IFn) f).invoke(this) : super.getSelectionForeground();
 	}
 
 	public Toolkit getToolkit() {
-		Object f = (Object) RT.get(__clojureFnMap, "getToolkit");
-		return (Toolkit) (null != f ? (Toolkit) ((IFn) f).invoke(this) : super.getToolkit());
+		Object f = RT.get(__clojureFnMap, "getToolkit");
+		return null != f ? (Toolkit) ((IFn) f).invoke(this) : super.getToolkit();
 	}
 
 	public void setTableHeader(JTableHeader jTableHeader) {
-		Object f = (Object) RT.get(__clojureFnMap, "setTableHeader");
+		Object f = RT.get(__clojureFnMap, "setTableHeader");
 		if (null != f)
 			((IFn) f).invoke(this, jTableHeader);
 		else
@@ -1032,7 +1032,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void repaint() {
-		Object f = (Object) RT.get(__clojureFnMap, "repaint");
+		Object f = RT.get(__clojureFnMap, "repaint");
 		if (null != f)
 			((IFn) f).invoke(this);
 		else
@@ -1040,17 +1040,17 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public Component getNextFocusableComponent() {
-		Object f = (Object) RT.get(__clojureFnMap, "getNextFocusableComponent");
-		return (Component) (null != f ? (Component) ((IFn) f).invoke(this) : super.getNextFocusableComponent());
+		Object f = RT.get(__clojureFnMap, "getNextFocusableComponent");
+		return null != f ? (Component) ((IFn) f).invoke(this) : super.getNextFocusableComponent();
 	}
 
 	public Insets getInsets(Insets insets) {
-		Object f = (Object) RT.get(__clojureFnMap, "getInsets");
-		return (Insets) (null != f ? (Insets) ((IFn) f).invoke(this, insets) : super.getInsets(insets));
+		Object f = RT.get(__clojureFnMap, "getInsets");
+		return null != f ? (Insets) ((IFn) f).invoke(this, insets) : super.getInsets(insets);
 	}
 
 	public void configureEnclosingScrollPane() {
-		Object f = (Object) RT.get(__clojureFnMap, "configureEnclosingScrollPane");
+		Object f = RT.get(__clojureFnMap, "configureEnclosingScrollPane");
 		if (null != f)
 			((IFn) f).invoke(this);
 		else
@@ -1058,14 +1058,14 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean processKeyBinding(KeyStroke keyStroke, KeyEvent keyEvent, int i, boolean b) {
-		Object f = (Object) RT.get(__clojureFnMap, "processKeyBinding");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this, keyStroke, keyEvent, Integer.valueOf(i),
+		Object f = RT.get(__clojureFnMap, "processKeyBinding");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this, keyStroke, keyEvent, Integer.valueOf(i),
 				b ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super
-				.processKeyBinding(keyStroke, keyEvent, i, b));
+				.processKeyBinding(keyStroke, keyEvent, i, b);
 	}
 
 	public void updateUI() {
-		Object f = (Object) RT.get(__clojureFnMap, "updateUI");
+		Object f = RT.get(__clojureFnMap, "updateUI");
 		if (null != f)
 			((IFn) f).invoke(this);
 		else
@@ -1073,18 +1073,18 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public FocusListener[] getFocusListeners() {
-		Object f = (Object) RT.get(__clojureFnMap, "getFocusListeners");
-		return (FocusListener[]) (null != f ? (FocusListener[]) ((IFn) f).invoke(this) : super.getFocusListeners());
+		Object f = RT.get(__clojureFnMap, "getFocusListeners");
+		return null != f ? (FocusListener[]) ((IFn) f).invoke(this) : super.getFocusListeners();
 	}
 
 	public int getScrollableUnitIncrement(Rectangle rectangle, int i, int i0) {
-		Object f = (Object) RT.get(__clojureFnMap, "getScrollableUnitIncrement");
-		return (int) (null != f ? ((Number) ((IFn) f).invoke(this, rectangle, Integer.valueOf(i), Integer.valueOf(i0)))
-				.intValue() : super.getScrollableUnitIncrement(rectangle, i, i0));
+		Object f = RT.get(__clojureFnMap, "getScrollableUnitIncrement");
+		return null != f ? ((Number) ((IFn) f).invoke(this, rectangle, Integer.valueOf(i), Integer.valueOf(i0)))
+				.intValue() : super.getScrollableUnitIncrement(rectangle, i, i0);
 	}
 
 	public void removeAncestorListener(AncestorListener ancestorListener) {
-		Object f = (Object) RT.get(__clojureFnMap, "removeAncestorListener");
+		Object f = RT.get(__clojureFnMap, "removeAncestorListener");
 		if (null != f)
 			((IFn) f).invoke(this, ancestorListener);
 		else
@@ -1092,7 +1092,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void setSelectionModel(ListSelectionModel listSelectionModel) {
-		Object f = (Object) RT.get(__clojureFnMap, "setSelectionModel");
+		Object f = RT.get(__clojureFnMap, "setSelectionModel");
 		if (null != f)
 			((IFn) f).invoke(this, listSelectionModel);
 		else
@@ -1100,19 +1100,19 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean mouseEnter(Event event, int i, int i0) {
-		Object f = (Object) RT.get(__clojureFnMap, "mouseEnter");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this, event, Integer.valueOf(i), Integer.valueOf(i0)))
-				.booleanValue() : super.mouseEnter(event, i, i0));
+		Object f = RT.get(__clojureFnMap, "mouseEnter");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this, event, Integer.valueOf(i), Integer.valueOf(i0)))
+				.booleanValue() : super.mouseEnter(event, i, i0);
 	}
 
 	public boolean requestFocus(boolean b) {
-		Object f = (Object) RT.get(__clojureFnMap, "requestFocus");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this, b ? Boolean.TRUE : Boolean.FALSE)).booleanValue()
-				: super.requestFocus(b));
+		Object f = RT.get(__clojureFnMap, "requestFocus");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this, b ? Boolean.TRUE : Boolean.FALSE)).booleanValue()
+				: super.requestFocus(b);
 	}
 
 	public void setIgnoreRepaint(boolean b) {
-		Object f = (Object) RT.get(__clojureFnMap, "setIgnoreRepaint");
+		Object f = RT.get(__clojureFnMap, "setIgnoreRepaint");
 		if (null != f)
 			((IFn) f).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
@@ -1120,34 +1120,34 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public int[] getSelectedRows() {
-		Object f = (Object) RT.get(__clojureFnMap, "getSelectedRows");
-		return (int[]) (null != f ? (int[]) ((IFn) f).invoke(this) : super.getSelectedRows());
+		Object f = RT.get(__clojureFnMap, "getSelectedRows");
+		return null != f ? (int[]) ((IFn) f).invoke(this) : super.getSelectedRows();
 	}
 
 	public int getBaseline(int i, int i0) {
-		Object f = (Object) RT.get(__clojureFnMap, "getBaseline");
-		return (int) (null != f ? ((Number) ((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0))).intValue()
-				: super.getBaseline(i, i0));
+		Object f = RT.get(__clojureFnMap, "getBaseline");
+		return null != f ? ((Number) ((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0))).intValue()
+				: super.getBaseline(i, i0);
 	}
 
 	public boolean contains(Point point) {
-		Object f = (Object) RT.get(__clojureFnMap, "contains");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this, point)).booleanValue() : super.contains(point));
+		Object f = RT.get(__clojureFnMap, "contains");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this, point)).booleanValue() : super.contains(point);
 	}
 
 	public Point location() {
-		Object f = (Object) RT.get(__clojureFnMap, "location");
-		return (Point) (null != f ? (Point) ((IFn) f).invoke(this) : super.location());
+		Object f = RT.get(__clojureFnMap, "location");
+		return null != f ? (Point) ((IFn) f).invoke(this) : super.location();
 	}
 
 	public AccessibleContext getAccessibleContext() {
-		Object f = (Object) RT.get(__clojureFnMap, "getAccessibleContext");
-		return (AccessibleContext) (null != f ? (AccessibleContext) ((IFn) f).invoke(this) : super
-				.getAccessibleContext());
+		Object f = RT.get(__clojureFnMap, "getAccessibleContext");
+		return null != f ? (AccessibleContext) ((IFn) f).invoke(this) : super
+				.getAccessibleContext();
 	}
 
 	public void setFocusable(boolean b) {
-		Object f = (Object) RT.get(__clojureFnMap, "setFocusable");
+		Object f = RT.get(__clojureFnMap, "setFocusable");
 		if (null != f)
 			((IFn) f).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
@@ -1155,7 +1155,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void setBorder(Border border) {
-		Object f = (Object) RT.get(__clojureFnMap, "setBorder");
+		Object f = RT.get(__clojureFnMap, "setBorder");
 		if (null != f)
 			((IFn) f).invoke(this, border);
 		else
@@ -1163,12 +1163,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean getAutoscrolls() {
-		Object f = (Object) RT.get(__clojureFnMap, "getAutoscrolls");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.getAutoscrolls());
+		Object f = RT.get(__clojureFnMap, "getAutoscrolls");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.getAutoscrolls();
 	}
 
 	public void setRowMargin(int i) {
-		Object f = (Object) RT.get(__clojureFnMap, "setRowMargin");
+		Object f = RT.get(__clojureFnMap, "setRowMargin");
 		if (null != f)
 			((IFn) f).invoke(this, Integer.valueOf(i));
 		else
@@ -1176,7 +1176,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void columnMarginChanged(ChangeEvent changeEvent) {
-		Object f = (Object) RT.get(__clojureFnMap, "columnMarginChanged");
+		Object f = RT.get(__clojureFnMap, "columnMarginChanged");
 		if (null != f)
 			((IFn) f).invoke(this, changeEvent);
 		else
@@ -1184,7 +1184,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void firePropertyChange(String string, float v, float v0) {
-		Object f = (Object) RT.get(__clojureFnMap, "firePropertyChange");
+		Object f = RT.get(__clojureFnMap, "firePropertyChange");
 		if (null != f)
 			((IFn) f).invoke(this, string, Float.valueOf(v), Float.valueOf(v0));
 		else
@@ -1192,22 +1192,22 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public JPopupMenu getComponentPopupMenu() {
-		Object f = (Object) RT.get(__clojureFnMap, "getComponentPopupMenu");
-		return (JPopupMenu) (null != f ? (JPopupMenu) ((IFn) f).invoke(this) : super.getComponentPopupMenu());
+		Object f = RT.get(__clojureFnMap, "getComponentPopupMenu");
+		return null != f ? (JPopupMenu) ((IFn) f).invoke(this) : super.getComponentPopupMenu();
 	}
 
 	public InputContext getInputContext() {
-		Object f = (Object) RT.get(__clojureFnMap, "getInputContext");
-		return (InputContext) (null != f ? (InputContext) ((IFn) f).invoke(this) : super.getInputContext());
+		Object f = RT.get(__clojureFnMap, "getInputContext");
+		return null != f ? (InputContext) ((IFn) f).invoke(this) : super.getInputContext();
 	}
 
 	public Color getGridColor() {
-		Object f = (Object) RT.get(__clojureFnMap, "getGridColor");
-		return (Color) (null != f ? (Color) ((IFn) f).invoke(this) : super.getGridColor());
+		Object f = RT.get(__clojureFnMap, "getGridColor");
+		return null != f ? (Color) ((IFn) f).invoke(this) : super.getGridColor();
 	}
 
 	public void setInheritsPopupMenu(boolean b) {
-		Object f = (Object) RT.get(__clojureFnMap, "setInheritsPopupMenu");
+		Object f = RT.get(__clojureFnMap, "setInheritsPopupMenu");
 		if (null != f)
 			((IFn) f).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
@@ -1215,29 +1215,29 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public int getAutoResizeMode() {
-		Object f = (Object) RT.get(__clojureFnMap, "getAutoResizeMode");
-		return (int) (null != f ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getAutoResizeMode());
+		Object f = RT.get(__clojureFnMap, "getAutoResizeMode");
+		return null != f ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getAutoResizeMode();
 	}
 
 	public boolean isFocusable() {
-		Object f = (Object) RT.get(__clojureFnMap, "isFocusable");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isFocusable());
+		Object f = RT.get(__clojureFnMap, "isFocusable");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isFocusable();
 	}
 
 	public EventListener[] getListeners(Class class1) {
-		Object f = (Object) RT.get(__clojureFnMap, "getListeners");
-		return (EventListener[]) (null != f ? (EventListener[]) ((IFn) f).invoke(this, class1) : super
-				.getListeners(class1));
+		Object f = RT.get(__clojureFnMap, "getListeners");
+		return null != f ? (EventListener[]) ((IFn) f).invoke(this, class1) : super
+				.getListeners(class1);
 	}
 
 	public PropertyChangeListener[] getPropertyChangeListeners() {
-		Object f = (Object) RT.get(__clojureFnMap, "getPropertyChangeListeners");
-		return (PropertyChangeListener[]) (null != f ? (PropertyChangeListener[]) ((IFn) f).invoke(this) : super
-				.getPropertyChangeListeners());
+		Object f = RT.get(__clojureFnMap, "getPropertyChangeListeners");
+		return null != f ? (PropertyChangeListener[]) ((IFn) f).invoke(this) : super
+				.getPropertyChangeListeners();
 	}
 
 	public void setMaximumSize(Dimension dimension) {
-		Object f = (Object) RT.get(__clojureFnMap, "setMaximumSize");
+		Object f = RT.get(__clojureFnMap, "setMaximumSize");
 		if (null != f)
 			((IFn) f).invoke(this, dimension);
 		else
@@ -1245,18 +1245,18 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean mouseDown(Event event, int i, int i0) {
-		Object f = (Object) RT.get(__clojureFnMap, "mouseDown");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this, event, Integer.valueOf(i), Integer.valueOf(i0)))
-				.booleanValue() : super.mouseDown(event, i, i0));
+		Object f = RT.get(__clojureFnMap, "mouseDown");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this, event, Integer.valueOf(i), Integer.valueOf(i0)))
+				.booleanValue() : super.mouseDown(event, i, i0);
 	}
 
 	public int getEditingColumn() {
-		Object f = (Object) RT.get(__clojureFnMap, "getEditingColumn");
-		return (int) (null != f ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getEditingColumn());
+		Object f = RT.get(__clojureFnMap, "getEditingColumn");
+		return null != f ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getEditingColumn();
 	}
 
 	public void paintBorder(Graphics g) {
-		Object f = (Object) RT.get(__clojureFnMap, "paintBorder");
+		Object f = RT.get(__clojureFnMap, "paintBorder");
 		if (null != f)
 			((IFn) f).invoke(this, g);
 		else
@@ -1264,12 +1264,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean isCursorSet() {
-		Object f = (Object) RT.get(__clojureFnMap, "isCursorSet");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isCursorSet());
+		Object f = RT.get(__clojureFnMap, "isCursorSet");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isCursorSet();
 	}
 
 	public void setDefaultEditor(Class class1, TableCellEditor tableCellEditor) {
-		Object f = (Object) RT.get(__clojureFnMap, "setDefaultEditor");
+		Object f = RT.get(__clojureFnMap, "setDefaultEditor");
 		if (null != f)
 			((IFn) f).invoke(this, class1, tableCellEditor);
 		else
@@ -1277,18 +1277,18 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean mouseDrag(Event event, int i, int i0) {
-		Object f = (Object) RT.get(__clojureFnMap, "mouseDrag");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this, event, Integer.valueOf(i), Integer.valueOf(i0)))
-				.booleanValue() : super.mouseDrag(event, i, i0));
+		Object f = RT.get(__clojureFnMap, "mouseDrag");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this, event, Integer.valueOf(i), Integer.valueOf(i0)))
+				.booleanValue() : super.mouseDrag(event, i, i0);
 	}
 
 	public String getToolTipText(MouseEvent mouseEvent) {
-		Object f = (Object) RT.get(__clojureFnMap, "getToolTipText");
-		return (String) (null != f ? (String) ((IFn) f).invoke(this, mouseEvent) : super.getToolTipText(mouseEvent));
+		Object f = RT.get(__clojureFnMap, "getToolTipText");
+		return null != f ? (String) ((IFn) f).invoke(this, mouseEvent) : super.getToolTipText(mouseEvent);
 	}
 
 	public void add(PopupMenu popupMenu) {
-		Object f = (Object) RT.get(__clojureFnMap, "add");
+		Object f = RT.get(__clojureFnMap, "add");
 		if (null != f)
 			((IFn) f).invoke(this, popupMenu);
 		else
@@ -1296,23 +1296,23 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public BaselineResizeBehavior getBaselineResizeBehavior() {
-		Object f = (Object) RT.get(__clojureFnMap, "getBaselineResizeBehavior");
-		return (BaselineResizeBehavior) (null != f ? (BaselineResizeBehavior) ((IFn) f).invoke(this) : super
-				.getBaselineResizeBehavior());
+		Object f = RT.get(__clojureFnMap, "getBaselineResizeBehavior");
+		return null != f ? (BaselineResizeBehavior) ((IFn) f).invoke(this) : super
+				.getBaselineResizeBehavior();
 	}
 
 	public int getRowHeight() {
-		Object f = (Object) RT.get(__clojureFnMap, "getRowHeight");
-		return (int) (null != f ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getRowHeight());
+		Object f = RT.get(__clojureFnMap, "getRowHeight");
+		return null != f ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getRowHeight();
 	}
 
 	public boolean isShowing() {
-		Object f = (Object) RT.get(__clojureFnMap, "isShowing");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isShowing());
+		Object f = RT.get(__clojureFnMap, "isShowing");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isShowing();
 	}
 
 	public void addColumnSelectionInterval(int i, int i0) {
-		Object f = (Object) RT.get(__clojureFnMap, "addColumnSelectionInterval");
+		Object f = RT.get(__clojureFnMap, "addColumnSelectionInterval");
 		if (null != f)
 			((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0));
 		else
@@ -1320,13 +1320,13 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public Dimension getPreferredScrollableViewportSize() {
-		Object f = (Object) RT.get(__clojureFnMap, "getPreferredScrollableViewportSize");
-		return (Dimension) (null != f ? (Dimension) ((IFn) f).invoke(this) : super
-				.getPreferredScrollableViewportSize());
+		Object f = RT.get(__clojureFnMap, "getPreferredScrollableViewportSize");
+		return null != f ? (Dimension) ((IFn) f).invoke(this) : super
+				.getPreferredScrollableViewportSize();
 	}
 
 	public void scrollRectToVisible(Rectangle rectangle) {
-		Object f = (Object) RT.get(__clojureFnMap, "scrollRectToVisible");
+		Object f = RT.get(__clojureFnMap, "scrollRectToVisible");
 		if (null != f)
 			((IFn) f).invoke(this, rectangle);
 		else
@@ -1334,7 +1334,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void add(Component component, Object object) {
-		Object f = (Object) RT.get(__clojureFnMap, "add");
+		Object f = RT.get(__clojureFnMap, "add");
 		if (null != f)
 			((IFn) f).invoke(this, component, object);
 		else
@@ -1342,7 +1342,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void setAutoCreateRowSorter(boolean b) {
-		Object f = (Object) RT.get(__clojureFnMap, "setAutoCreateRowSorter");
+		Object f = RT.get(__clojureFnMap, "setAutoCreateRowSorter");
 		if (null != f)
 			((IFn) f).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
@@ -1350,7 +1350,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void removeMouseWheelListener(MouseWheelListener mouseWheelListener) {
-		Object f = (Object) RT.get(__clojureFnMap, "removeMouseWheelListener");
+		Object f = RT.get(__clojureFnMap, "removeMouseWheelListener");
 		if (null != f)
 			((IFn) f).invoke(this, mouseWheelListener);
 		else
@@ -1358,7 +1358,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void processMouseEvent(MouseEvent mouseEvent) {
-		Object f = (Object) RT.get(__clojureFnMap, "processMouseEvent");
+		Object f = RT.get(__clojureFnMap, "processMouseEvent");
 		if (null != f)
 			((IFn) f).invoke(this, mouseEvent);
 		else
@@ -1366,17 +1366,17 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public int getSelectedColumn() {
-		Object f = (Object) RT.get(__clojureFnMap, "getSelectedColumn");
-		return (int) (null != f ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getSelectedColumn());
+		Object f = RT.get(__clojureFnMap, "getSelectedColumn");
+		return null != f ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getSelectedColumn();
 	}
 
 	public Point getPopupLocation(MouseEvent mouseEvent) {
-		Object f = (Object) RT.get(__clojureFnMap, "getPopupLocation");
-		return (Point) (null != f ? (Point) ((IFn) f).invoke(this, mouseEvent) : super.getPopupLocation(mouseEvent));
+		Object f = RT.get(__clojureFnMap, "getPopupLocation");
+		return null != f ? (Point) ((IFn) f).invoke(this, mouseEvent) : super.getPopupLocation(mouseEvent);
 	}
 
 	public void setDefaultRenderer(Class class1, TableCellRenderer tableCellRenderer) {
-		Object f = (Object) RT.get(__clojureFnMap, "setDefaultRenderer");
+		Object f = RT.get(__clojureFnMap, "setDefaultRenderer");
 		if (null != f)
 			((IFn) f).invoke(this, class1, tableCellRenderer);
 		else
@@ -1384,7 +1384,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void sizeColumnsToFit(boolean b) {
-		Object f = (Object) RT.get(__clojureFnMap, "sizeColumnsToFit");
+		Object f = RT.get(__clojureFnMap, "sizeColumnsToFit");
 		if (null != f)
 			((IFn) f).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
@@ -1392,7 +1392,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void setLocation(Point point) {
-		Object f = (Object) RT.get(__clojureFnMap, "setLocation");
+		Object f = RT.get(__clojureFnMap, "setLocation");
 		if (null != f)
 			((IFn) f).invoke(this, point);
 		else
@@ -1400,7 +1400,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void addNotify() {
-		Object f = (Object) RT.get(__clojureFnMap, "addNotify");
+		Object f = RT.get(__clojureFnMap, "addNotify");
 		if (null != f)
 			((IFn) f).invoke(this);
 		else
@@ -1408,7 +1408,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void firePropertyChange(String string, boolean b, boolean b0) {
-		Object f = (Object) RT.get(__clojureFnMap, "firePropertyChange");
+		Object f = RT.get(__clojureFnMap, "firePropertyChange");
 		if (null != f)
 			((IFn) f).invoke(this, string, b ? Boolean.TRUE : Boolean.FALSE, b0 ? Boolean.TRUE : Boolean.FALSE);
 		else
@@ -1416,7 +1416,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void reshape(int i, int i0, int i1, int i2) {
-		Object f = (Object) RT.get(__clojureFnMap, "reshape");
+		Object f = RT.get(__clojureFnMap, "reshape");
 		if (null != f)
 			((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0), Integer.valueOf(i1), Integer.valueOf(i2));
 		else
@@ -1424,17 +1424,17 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean isDoubleBuffered() {
-		Object f = (Object) RT.get(__clojureFnMap, "isDoubleBuffered");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isDoubleBuffered());
+		Object f = RT.get(__clojureFnMap, "isDoubleBuffered");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isDoubleBuffered();
 	}
 
 	public Point getToolTipLocation(MouseEvent mouseEvent) {
-		Object f = (Object) RT.get(__clojureFnMap, "getToolTipLocation");
-		return (Point) (null != f ? (Point) ((IFn) f).invoke(this, mouseEvent) : super.getToolTipLocation(mouseEvent));
+		Object f = RT.get(__clojureFnMap, "getToolTipLocation");
+		return null != f ? (Point) ((IFn) f).invoke(this, mouseEvent) : super.getToolTipLocation(mouseEvent);
 	}
 
 	public void removePropertyChangeListener(String string, PropertyChangeListener propertyChangeListener) {
-		Object f = (Object) RT.get(__clojureFnMap, "removePropertyChangeListener");
+		Object f = RT.get(__clojureFnMap, "removePropertyChangeListener");
 		if (null != f)
 			((IFn) f).invoke(this, string, propertyChangeListener);
 		else
@@ -1442,7 +1442,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void tableChanged(TableModelEvent tableModelEvent) {
-		Object f = (Object) RT.get(__clojureFnMap, "tableChanged");
+		Object f = RT.get(__clojureFnMap, "tableChanged");
 		if (null != f)
 			((IFn) f).invoke(this, tableModelEvent);
 		else
@@ -1450,13 +1450,13 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean isCellSelected(int i, int i0) {
-		Object f = (Object) RT.get(__clojureFnMap, "isCellSelected");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0)))
-				.booleanValue() : super.isCellSelected(i, i0));
+		Object f = RT.get(__clojureFnMap, "isCellSelected");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0)))
+				.booleanValue() : super.isCellSelected(i, i0);
 	}
 
 	public void addHierarchyBoundsListener(HierarchyBoundsListener hierarchyBoundsListener) {
-		Object f = (Object) RT.get(__clojureFnMap, "addHierarchyBoundsListener");
+		Object f = RT.get(__clojureFnMap, "addHierarchyBoundsListener");
 		if (null != f)
 			((IFn) f).invoke(this, hierarchyBoundsListener);
 		else
@@ -1464,12 +1464,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean requestDefaultFocus() {
-		Object f = (Object) RT.get(__clojureFnMap, "requestDefaultFocus");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.requestDefaultFocus());
+		Object f = RT.get(__clojureFnMap, "requestDefaultFocus");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.requestDefaultFocus();
 	}
 
 	public void processContainerEvent(ContainerEvent containerEvent) {
-		Object f = (Object) RT.get(__clojureFnMap, "processContainerEvent");
+		Object f = RT.get(__clojureFnMap, "processContainerEvent");
 		if (null != f)
 			((IFn) f).invoke(this, containerEvent);
 		else
@@ -1477,7 +1477,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void setRowSorter(RowSorter rowSorter) {
-		Object f = (Object) RT.get(__clojureFnMap, "setRowSorter");
+		Object f = RT.get(__clojureFnMap, "setRowSorter");
 		if (null != f)
 			((IFn) f).invoke(this, rowSorter);
 		else
@@ -1485,7 +1485,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void setEditingRow(int i) {
-		Object f = (Object) RT.get(__clojureFnMap, "setEditingRow");
+		Object f = RT.get(__clojureFnMap, "setEditingRow");
 		if (null != f)
 			((IFn) f).invoke(this, Integer.valueOf(i));
 		else
@@ -1493,12 +1493,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean isBackgroundSet() {
-		Object f = (Object) RT.get(__clojureFnMap, "isBackgroundSet");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isBackgroundSet());
+		Object f = RT.get(__clojureFnMap, "isBackgroundSet");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isBackgroundSet();
 	}
 
 	public void setFocusTraversalKeysEnabled(boolean b) {
-		Object f = (Object) RT.get(__clojureFnMap, "setFocusTraversalKeysEnabled");
+		Object f = RT.get(__clojureFnMap, "setFocusTraversalKeysEnabled");
 		if (null != f)
 			((IFn) f).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
@@ -1506,18 +1506,18 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public TableCellRenderer getDefaultRenderer(Class class1) {
-		Object f = (Object) RT.get(__clojureFnMap, "getDefaultRenderer");
-		return (TableCellRenderer) (null != f ? (TableCellRenderer) ((IFn) f).invoke(this, class1) : super
-				.getDefaultRenderer(class1));
+		Object f = RT.get(__clojureFnMap, "getDefaultRenderer");
+		return null != f ? (TableCellRenderer) ((IFn) f).invoke(this, class1) : super
+				.getDefaultRenderer(class1);
 	}
 
 	public boolean isMaximumSizeSet() {
-		Object f = (Object) RT.get(__clojureFnMap, "isMaximumSizeSet");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isMaximumSizeSet());
+		Object f = RT.get(__clojureFnMap, "isMaximumSizeSet");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isMaximumSizeSet();
 	}
 
 	public void transferFocusDownCycle() {
-		Object f = (Object) RT.get(__clojureFnMap, "transferFocusDownCycle");
+		Object f = RT.get(__clojureFnMap, "transferFocusDownCycle");
 		if (null != f)
 			((IFn) f).invoke(this);
 		else
@@ -1525,13 +1525,13 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public Component locate(int i, int i0) {
-		Object f = (Object) RT.get(__clojureFnMap, "locate");
-		return (Component) (null != f ? (Component) ((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0))
-				: super.locate(i, i0));
+		Object f = RT.get(__clojureFnMap, "locate");
+		return null != f ? (Component) ((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0))
+				: super.locate(i, i0);
 	}
 
 	public void setSize(Dimension dimension) {
-		Object f = (Object) RT.get(__clojureFnMap, "setSize");
+		Object f = RT.get(__clojureFnMap, "setSize");
 		if (null != f)
 			((IFn) f).invoke(this, dimension);
 		else
@@ -1539,7 +1539,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void setCursor(Cursor cursor) {
-		Object f = (Object) RT.get(__clojureFnMap, "setCursor");
+		Object f = RT.get(__clojureFnMap, "setCursor");
 		if (null != f)
 			((IFn) f).invoke(this, cursor);
 		else
@@ -1547,12 +1547,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean isEnabled() {
-		Object f = (Object) RT.get(__clojureFnMap, "isEnabled");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isEnabled());
+		Object f = RT.get(__clojureFnMap, "isEnabled");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isEnabled();
 	}
 
 	public void grabFocus() {
-		Object f = (Object) RT.get(__clojureFnMap, "grabFocus");
+		Object f = RT.get(__clojureFnMap, "grabFocus");
 		if (null != f)
 			((IFn) f).invoke(this);
 		else
@@ -1560,7 +1560,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void invalidate() {
-		Object f = (Object) RT.get(__clojureFnMap, "invalidate");
+		Object f = RT.get(__clojureFnMap, "invalidate");
 		if (null != f)
 			((IFn) f).invoke(this);
 		else
@@ -1568,18 +1568,18 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public Rectangle getBounds(Rectangle rectangle) {
-		Object f = (Object) RT.get(__clojureFnMap, "getBounds");
-		return (Rectangle) (null != f ? (Rectangle) ((IFn) f).invoke(this, rectangle) : super.getBounds(rectangle));
+		Object f = RT.get(__clojureFnMap, "getBounds");
+		return null != f ? (Rectangle) ((IFn) f).invoke(this, rectangle) : super.getBounds(rectangle);
 	}
 
 	public boolean contains(int i, int i0) {
-		Object f = (Object) RT.get(__clojureFnMap, "contains");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0)))
-				.booleanValue() : super.contains(i, i0));
+		Object f = RT.get(__clojureFnMap, "contains");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0)))
+				.booleanValue() : super.contains(i, i0);
 	}
 
 	public void revalidate() {
-		Object f = (Object) RT.get(__clojureFnMap, "revalidate");
+		Object f = RT.get(__clojureFnMap, "revalidate");
 		if (null != f)
 			((IFn) f).invoke(this);
 		else
@@ -1587,12 +1587,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public Rectangle getVisibleRect() {
-		Object f = (Object) RT.get(__clojureFnMap, "getVisibleRect");
-		return (Rectangle) (null != f ? (Rectangle) ((IFn) f).invoke(this) : super.getVisibleRect());
+		Object f = RT.get(__clojureFnMap, "getVisibleRect");
+		return null != f ? (Rectangle) ((IFn) f).invoke(this) : super.getVisibleRect();
 	}
 
 	public void firePropertyChange(String string, int i, int i0) {
-		Object f = (Object) RT.get(__clojureFnMap, "firePropertyChange");
+		Object f = RT.get(__clojureFnMap, "firePropertyChange");
 		if (null != f)
 			((IFn) f).invoke(this, string, Integer.valueOf(i), Integer.valueOf(i0));
 		else
@@ -1600,18 +1600,18 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public LayoutManager getLayout() {
-		Object f = (Object) RT.get(__clojureFnMap, "getLayout");
-		return (LayoutManager) (null != f ? (LayoutManager) ((IFn) f).invoke(this) : super.getLayout());
+		Object f = RT.get(__clojureFnMap, "getLayout");
+		return null != f ? (LayoutManager) ((IFn) f).invoke(this) : super.getLayout();
 	}
 
 	public InputMethodRequests getInputMethodRequests() {
-		Object f = (Object) RT.get(__clojureFnMap, "getInputMethodRequests");
-		return (InputMethodRequests) (null != f ? (InputMethodRequests) ((IFn) f).invoke(this) : super
-				.getInputMethodRequests());
+		Object f = RT.get(__clojureFnMap, "getInputMethodRequests");
+		return null != f ? (InputMethodRequests) ((IFn) f).invoke(this) : super
+				.getInputMethodRequests();
 	}
 
 	public void createDefaultRenderers() {
-		Object f = (Object) RT.get(__clojureFnMap, "createDefaultRenderers");
+		Object f = RT.get(__clojureFnMap, "createDefaultRenderers");
 		if (null != f)
 			((IFn) f).invoke(this);
 		else
@@ -1620,7 +1620,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 
 	public void fireVetoableChange(String string, Object object, Object object0) {
 		try {
-			Object f = (Object) RT.get(__clojureFnMap, "fireVetoableChange");
+			Object f = RT.get(__clojureFnMap, "fireVetoableChange");
 			if (null != f)
 				((IFn) f).invoke(this, string, object, object0);
 			else
@@ -1631,18 +1631,18 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public JRootPane getRootPane() {
-		Object f = (Object) RT.get(__clojureFnMap, "getRootPane");
-		return (JRootPane) (null != f ? (JRootPane) ((IFn) f).invoke(this) : super.getRootPane());
+		Object f = RT.get(__clojureFnMap, "getRootPane");
+		return null != f ? (JRootPane) ((IFn) f).invoke(this) : super.getRootPane();
 	}
 
 	public int getScrollableBlockIncrement(Rectangle rectangle, int i, int i0) {
-		Object f = (Object) RT.get(__clojureFnMap, "getScrollableBlockIncrement");
-		return (int) (null != f ? ((Number) ((IFn) f).invoke(this, rectangle, Integer.valueOf(i), Integer.valueOf(i0)))
-				.intValue() : super.getScrollableBlockIncrement(rectangle, i, i0));
+		Object f = RT.get(__clojureFnMap, "getScrollableBlockIncrement");
+		return null != f ? ((Number) ((IFn) f).invoke(this, rectangle, Integer.valueOf(i), Integer.valueOf(i0)))
+				.intValue() : super.getScrollableBlockIncrement(rectangle, i, i0);
 	}
 
 	public void changeSelection(int i, int i0, boolean b, boolean b0) {
-		Object f = (Object) RT.get(__clojureFnMap, "changeSelection");
+		Object f = RT.get(__clojureFnMap, "changeSelection");
 		if (null != f)
 			((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0), b ? Boolean.TRUE : Boolean.FALSE,
 					b0 ? Boolean.TRUE : Boolean.FALSE);
@@ -1651,7 +1651,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void printBorder(Graphics g) {
-		Object f = (Object) RT.get(__clojureFnMap, "printBorder");
+		Object f = RT.get(__clojureFnMap, "printBorder");
 		if (null != f)
 			((IFn) f).invoke(this, g);
 		else
@@ -1659,7 +1659,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void removeRowSelectionInterval(int i, int i0) {
-		Object f = (Object) RT.get(__clojureFnMap, "removeRowSelectionInterval");
+		Object f = RT.get(__clojureFnMap, "removeRowSelectionInterval");
 		if (null != f)
 			((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0));
 		else
@@ -1667,24 +1667,24 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public InputMethodListener[] getInputMethodListeners() {
-		Object f = (Object) RT.get(__clojureFnMap, "getInputMethodListeners");
-		return (InputMethodListener[]) (null != f ? (InputMethodListener[]) ((IFn) f).invoke(this) : super
-				.getInputMethodListeners());
+		Object f = RT.get(__clojureFnMap, "getInputMethodListeners");
+		return null != f ? (InputMethodListener[]) ((IFn) f).invoke(this) : super
+				.getInputMethodListeners();
 	}
 
 	public String getToolTipText() {
-		Object f = (Object) RT.get(__clojureFnMap, "getToolTipText");
-		return (String) (null != f ? (String) ((IFn) f).invoke(this) : super.getToolTipText());
+		Object f = RT.get(__clojureFnMap, "getToolTipText");
+		return null != f ? (String) ((IFn) f).invoke(this) : super.getToolTipText();
 	}
 
 	public AWTEvent coalesceEvents(AWTEvent AWTEvent, AWTEvent AWTEvent0) {
-		Object f = (Object) RT.get(__clojureFnMap, "coalesceEvents");
-		return (AWTEvent) (null != f ? (AWTEvent) ((IFn) f).invoke(this, AWTEvent, AWTEvent0) : super.coalesceEvents(
-				AWTEvent, AWTEvent0));
+		Object f = RT.get(__clojureFnMap, "coalesceEvents");
+		return null != f ? (AWTEvent) ((IFn) f).invoke(this, AWTEvent, AWTEvent0) : super.coalesceEvents(
+				AWTEvent, AWTEvent0);
 	}
 
 	public void addComponentListener(ComponentListener componentListener) {
-		Object f = (Object) RT.get(__clojureFnMap, "addComponentListener");
+		Object f = RT.get(__clojureFnMap, "addComponentListener");
 		if (null != f)
 			((IFn) f).invoke(this, componentListener);
 		else
@@ -1692,7 +1692,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void removeAll() {
-		Object f = (Object) RT.get(__clojureFnMap, "removeAll");
+		Object f = RT.get(__clojureFnMap, "removeAll");
 		if (null != f)
 			((IFn) f).invoke(this);
 		else
@@ -1700,17 +1700,17 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean isForegroundSet() {
-		Object f = (Object) RT.get(__clojureFnMap, "isForegroundSet");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isForegroundSet());
+		Object f = RT.get(__clojureFnMap, "isForegroundSet");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isForegroundSet();
 	}
 
 	public Container getParent() {
-		Object f = (Object) RT.get(__clojureFnMap, "getParent");
-		return (Container) (null != f ? (Container) ((IFn) f).invoke(this) : super.getParent());
+		Object f = RT.get(__clojureFnMap, "getParent");
+		return null != f ? (Container) ((IFn) f).invoke(this) : super.getParent();
 	}
 
 	public void addPropertyChangeListener(PropertyChangeListener propertyChangeListener) {
-		Object f = (Object) RT.get(__clojureFnMap, "addPropertyChangeListener");
+		Object f = RT.get(__clojureFnMap, "addPropertyChangeListener");
 		if (null != f)
 			((IFn) f).invoke(this, propertyChangeListener);
 		else
@@ -1718,12 +1718,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean getShowVerticalLines() {
-		Object f = (Object) RT.get(__clojureFnMap, "getShowVerticalLines");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.getShowVerticalLines());
+		Object f = RT.get(__clojureFnMap, "getShowVerticalLines");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.getShowVerticalLines();
 	}
 
 	public void setSelectionForeground(Color color) {
-		Object f = (Object) RT.get(__clojureFnMap, "setSelectionForeground");
+		Object f = RT.get(__clojureFnMap, "setSelectionForeground");
 		if (null != f)
 			((IFn) f).invoke(this, color);
 		else
@@ -1731,12 +1731,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean isMinimumSizeSet() {
-		Object f = (Object) RT.get(__clojureFnMap, "isMinimumSizeSet");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isMinimumSizeSet());
+		Object f = RT.get(__clojureFnMap, "isMinimumSizeSet");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isMinimumSizeSet();
 	}
 
 	public void columnAdded(TableColumnModelEvent tableColumnModelEvent) {
-		Object f = (Object) RT.get(__clojureFnMap, "columnAdded");
+		Object f = RT.get(__clojureFnMap, "columnAdded");
 		if (null != f)
 			((IFn) f).invoke(this, tableColumnModelEvent);
 		else
@@ -1744,7 +1744,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void removeInputMethodListener(InputMethodListener inputMethodListener) {
-		Object f = (Object) RT.get(__clojureFnMap, "removeInputMethodListener");
+		Object f = RT.get(__clojureFnMap, "removeInputMethodListener");
 		if (null != f)
 			((IFn) f).invoke(this, inputMethodListener);
 		else
@@ -1752,13 +1752,13 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public AncestorListener[] getAncestorListeners() {
-		Object f = (Object) RT.get(__clojureFnMap, "getAncestorListeners");
-		return (AncestorListener[]) (null != f ? (AncestorListener[]) ((IFn) f).invoke(this) : super
-				.getAncestorListeners());
+		Object f = RT.get(__clojureFnMap, "getAncestorListeners");
+		return null != f ? (AncestorListener[]) ((IFn) f).invoke(this) : super
+				.getAncestorListeners();
 	}
 
 	public void hide() {
-		Object f = (Object) RT.get(__clojureFnMap, "hide");
+		Object f = RT.get(__clojureFnMap, "hide");
 		if (null != f)
 			((IFn) f).invoke(this);
 		else
@@ -1766,22 +1766,22 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public int getColumnCount() {
-		Object f = (Object) RT.get(__clojureFnMap, "getColumnCount");
-		return (int) (null != f ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getColumnCount());
+		Object f = RT.get(__clojureFnMap, "getColumnCount");
+		return null != f ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getColumnCount();
 	}
 
 	public Component[] getComponents() {
-		Object f = (Object) RT.get(__clojureFnMap, "getComponents");
-		return (Component[]) (null != f ? (Component[]) ((IFn) f).invoke(this) : super.getComponents());
+		Object f = RT.get(__clojureFnMap, "getComponents");
+		return null != f ? (Component[]) ((IFn) f).invoke(this) : super.getComponents();
 	}
 
 	public Point getLocationOnScreen() {
-		Object f = (Object) RT.get(__clojureFnMap, "getLocationOnScreen");
-		return (Point) (null != f ? (Point) ((IFn) f).invoke(this) : super.getLocationOnScreen());
+		Object f = RT.get(__clojureFnMap, "getLocationOnScreen");
+		return null != f ? (Point) ((IFn) f).invoke(this) : super.getLocationOnScreen();
 	}
 
 	public void repaint(long l) {
-		Object f = (Object) RT.get(__clojureFnMap, "repaint");
+		Object f = RT.get(__clojureFnMap, "repaint");
 		if (null != f)
 			((IFn) f).invoke(this, Numbers.num(l));
 		else
@@ -1789,7 +1789,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void setUpdateSelectionOnSort(boolean b) {
-		Object f = (Object) RT.get(__clojureFnMap, "setUpdateSelectionOnSort");
+		Object f = RT.get(__clojureFnMap, "setUpdateSelectionOnSort");
 		if (null != f)
 			((IFn) f).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
@@ -1797,7 +1797,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void addVetoableChangeListener(VetoableChangeListener vetoableChangeListener) {
-		Object f = (Object) RT.get(__clojureFnMap, "addVetoableChangeListener");
+		Object f = RT.get(__clojureFnMap, "addVetoableChangeListener");
 		if (null != f)
 			((IFn) f).invoke(this, vetoableChangeListener);
 		else
@@ -1805,23 +1805,23 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public Component add(String string, Component component) {
-		Object f = (Object) RT.get(__clojureFnMap, "add");
-		return (Component) (null != f ? (Component) ((IFn) f).invoke(this, string, component) : super
-				.add(string, component));
+		Object f = RT.get(__clojureFnMap, "add");
+		return null != f ? (Component) ((IFn) f).invoke(this, string, component) : super
+				.add(string, component);
 	}
 
 	public Border getBorder() {
-		Object f = (Object) RT.get(__clojureFnMap, "getBorder");
-		return (Border) (null != f ? (Border) ((IFn) f).invoke(this) : super.getBorder());
+		Object f = RT.get(__clojureFnMap, "getBorder");
+		return null != f ? (Border) ((IFn) f).invoke(this) : super.getBorder();
 	}
 
 	public Graphics getComponentGraphics(Graphics g) {
-		Object f = (Object) RT.get(__clojureFnMap, "getComponentGraphics");
-		return (Graphics) (null != f ? (Graphics) ((IFn) f).invoke(this, g) : super.getComponentGraphics(g));
+		Object f = RT.get(__clojureFnMap, "getComponentGraphics");
+		return null != f ? (Graphics) ((IFn) f).invoke(this, g) : super.getComponentGraphics(g);
 	}
 
 	public void valueChanged(ListSelectionEvent listSelectionEvent) {
-		Object f = (Object) RT.get(__clojureFnMap, "valueChanged");
+		Object f = RT.get(__clojureFnMap, "valueChanged");
 		if (null != f)
 			((IFn) f).invoke(this, listSelectionEvent);
 		else
@@ -1829,7 +1829,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void setEnabled(boolean b) {
-		Object f = (Object) RT.get(__clojureFnMap, "setEnabled");
+		Object f = RT.get(__clojureFnMap, "setEnabled");
 		if (null != f)
 			((IFn) f).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
@@ -1837,12 +1837,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public Dimension minimumSize() {
-		Object f = (Object) RT.get(__clojureFnMap, "minimumSize");
-		return (Dimension) (null != f ? (Dimension) ((IFn) f).invoke(this) : super.minimumSize());
+		Object f = RT.get(__clojureFnMap, "minimumSize");
+		return null != f ? (Dimension) ((IFn) f).invoke(this) : super.minimumSize();
 	}
 
 	public void setForeground(Color color) {
-		Object f = (Object) RT.get(__clojureFnMap, "setForeground");
+		Object f = RT.get(__clojureFnMap, "setForeground");
 		if (null != f)
 			((IFn) f).invoke(this, color);
 		else
@@ -1850,7 +1850,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void setLocation(int i, int i0) {
-		Object f = (Object) RT.get(__clojureFnMap, "setLocation");
+		Object f = RT.get(__clojureFnMap, "setLocation");
 		if (null != f)
 			((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0));
 		else
@@ -1858,17 +1858,17 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean getDragEnabled() {
-		Object f = (Object) RT.get(__clojureFnMap, "getDragEnabled");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.getDragEnabled());
+		Object f = RT.get(__clojureFnMap, "getDragEnabled");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.getDragEnabled();
 	}
 
 	public Insets getInsets() {
-		Object f = (Object) RT.get(__clojureFnMap, "getInsets");
-		return (Insets) (null != f ? (Insets) ((IFn) f).invoke(this) : super.getInsets());
+		Object f = RT.get(__clojureFnMap, "getInsets");
+		return null != f ? (Insets) ((IFn) f).invoke(this) : super.getInsets();
 	}
 
 	public void setPreferredScrollableViewportSize(Dimension dimension) {
-		Object f = (Object) RT.get(__clojureFnMap, "setPreferredScrollableViewportSize");
+		Object f = RT.get(__clojureFnMap, "setPreferredScrollableViewportSize");
 		if (null != f)
 			((IFn) f).invoke(this, dimension);
 		else
@@ -1876,18 +1876,18 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean getSurrendersFocusOnKeystroke() {
-		Object f = (Object) RT.get(__clojureFnMap, "getSurrendersFocusOnKeystroke");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super
-				.getSurrendersFocusOnKeystroke());
+		Object f = RT.get(__clojureFnMap, "getSurrendersFocusOnKeystroke");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super
+				.getSurrendersFocusOnKeystroke();
 	}
 
 	public boolean isFontSet() {
-		Object f = (Object) RT.get(__clojureFnMap, "isFontSet");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isFontSet());
+		Object f = RT.get(__clojureFnMap, "isFontSet");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isFontSet();
 	}
 
 	public void setColumnSelectionAllowed(boolean b) {
-		Object f = (Object) RT.get(__clojureFnMap, "setColumnSelectionAllowed");
+		Object f = RT.get(__clojureFnMap, "setColumnSelectionAllowed");
 		if (null != f)
 			((IFn) f).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
@@ -1895,7 +1895,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void resize(Dimension dimension) {
-		Object f = (Object) RT.get(__clojureFnMap, "resize");
+		Object f = RT.get(__clojureFnMap, "resize");
 		if (null != f)
 			((IFn) f).invoke(this, dimension);
 		else
@@ -1903,7 +1903,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void removeVetoableChangeListener(VetoableChangeListener vetoableChangeListener) {
-		Object f = (Object) RT.get(__clojureFnMap, "removeVetoableChangeListener");
+		Object f = RT.get(__clojureFnMap, "removeVetoableChangeListener");
 		if (null != f)
 			((IFn) f).invoke(this, vetoableChangeListener);
 		else
@@ -1911,7 +1911,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void setAutoCreateColumnsFromModel(boolean b) {
-		Object f = (Object) RT.get(__clojureFnMap, "setAutoCreateColumnsFromModel");
+		Object f = RT.get(__clojureFnMap, "setAutoCreateColumnsFromModel");
 		if (null != f)
 			((IFn) f).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
@@ -1919,7 +1919,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void processHierarchyBoundsEvent(HierarchyEvent hierarchyEvent) {
-		Object f = (Object) RT.get(__clojureFnMap, "processHierarchyBoundsEvent");
+		Object f = RT.get(__clojureFnMap, "processHierarchyBoundsEvent");
 		if (null != f)
 			((IFn) f).invoke(this, hierarchyEvent);
 		else
@@ -1927,7 +1927,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void setBackground(Color color) {
-		Object f = (Object) RT.get(__clojureFnMap, "setBackground");
+		Object f = RT.get(__clojureFnMap, "setBackground");
 		if (null != f)
 			((IFn) f).invoke(this, color);
 		else
@@ -1935,12 +1935,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public JTableHeader getTableHeader() {
-		Object f = (Object) RT.get(__clojureFnMap, "getTableHeader");
-		return (JTableHeader) (null != f ? (JTableHeader) ((IFn) f).invoke(this) : super.getTableHeader());
+		Object f = RT.get(__clojureFnMap, "getTableHeader");
+		return null != f ? (JTableHeader) ((IFn) f).invoke(this) : super.getTableHeader();
 	}
 
 	public void registerKeyboardAction(ActionListener actionListener, KeyStroke keyStroke, int i) {
-		Object f = (Object) RT.get(__clojureFnMap, "registerKeyboardAction");
+		Object f = RT.get(__clojureFnMap, "registerKeyboardAction");
 		if (null != f)
 			((IFn) f).invoke(this, actionListener, keyStroke, Integer.valueOf(i));
 		else
@@ -1948,17 +1948,17 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public Component getEditorComponent() {
-		Object f = (Object) RT.get(__clojureFnMap, "getEditorComponent");
-		return (Component) (null != f ? (Component) ((IFn) f).invoke(this) : super.getEditorComponent());
+		Object f = RT.get(__clojureFnMap, "getEditorComponent");
+		return null != f ? (Component) ((IFn) f).invoke(this) : super.getEditorComponent();
 	}
 
 	public Rectangle getBounds() {
-		Object f = (Object) RT.get(__clojureFnMap, "getBounds");
-		return (Rectangle) (null != f ? (Rectangle) ((IFn) f).invoke(this) : super.getBounds());
+		Object f = RT.get(__clojureFnMap, "getBounds");
+		return null != f ? (Rectangle) ((IFn) f).invoke(this) : super.getBounds();
 	}
 
 	public void processKeyEvent(KeyEvent keyEvent) {
-		Object f = (Object) RT.get(__clojureFnMap, "processKeyEvent");
+		Object f = RT.get(__clojureFnMap, "processKeyEvent");
 		if (null != f)
 			((IFn) f).invoke(this, keyEvent);
 		else
@@ -1966,7 +1966,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void remove(int i) {
-		Object f = (Object) RT.get(__clojureFnMap, "remove");
+		Object f = RT.get(__clojureFnMap, "remove");
 		if (null != f)
 			((IFn) f).invoke(this, Integer.valueOf(i));
 		else
@@ -1974,13 +1974,13 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public TableCellRenderer getCellRenderer(int i, int i0) {
-		Object f = (Object) RT.get(__clojureFnMap, "getCellRenderer");
-		return (TableCellRenderer) (null != f ? (TableCellRenderer) ((IFn) f).invoke(this, Integer.valueOf(i),
-				Integer.valueOf(i0)) : super.getCellRenderer(i, i0));
+		Object f = RT.get(__clojureFnMap, "getCellRenderer");
+		return null != f ? (TableCellRenderer) ((IFn) f).invoke(this, Integer.valueOf(i),
+				Integer.valueOf(i0)) : super.getCellRenderer(i, i0);
 	}
 
 	public void printAll(Graphics g) {
-		Object f = (Object) RT.get(__clojureFnMap, "printAll");
+		Object f = RT.get(__clojureFnMap, "printAll");
 		if (null != f)
 			((IFn) f).invoke(this, g);
 		else
@@ -1988,28 +1988,28 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public Font getFont() {
-		Object f = (Object) RT.get(__clojureFnMap, "getFont");
-		return (Font) (null != f ? (Font) ((IFn) f).invoke(this) : super.getFont());
+		Object f = RT.get(__clojureFnMap, "getFont");
+		return null != f ? (Font) ((IFn) f).invoke(this) : super.getFont();
 	}
 
 	public TableCellEditor getCellEditor() {
-		Object f = (Object) RT.get(__clojureFnMap, "getCellEditor");
-		return (TableCellEditor) (null != f ? (TableCellEditor) ((IFn) f).invoke(this) : super.getCellEditor());
+		Object f = RT.get(__clojureFnMap, "getCellEditor");
+		return null != f ? (TableCellEditor) ((IFn) f).invoke(this) : super.getCellEditor();
 	}
 
 	public boolean isAncestorOf(Component component) {
-		Object f = (Object) RT.get(__clojureFnMap, "isAncestorOf");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this, component)).booleanValue() : super
-				.isAncestorOf(component));
+		Object f = RT.get(__clojureFnMap, "isAncestorOf");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this, component)).booleanValue() : super
+				.isAncestorOf(component);
 	}
 
 	public JToolTip createToolTip() {
-		Object f = (Object) RT.get(__clojureFnMap, "createToolTip");
-		return (JToolTip) (null != f ? (JToolTip) ((IFn) f).invoke(this) : super.createToolTip());
+		Object f = RT.get(__clojureFnMap, "createToolTip");
+		return null != f ? (JToolTip) ((IFn) f).invoke(this) : super.createToolTip();
 	}
 
 	public void setInputVerifier(InputVerifier inputVerifier) {
-		Object f = (Object) RT.get(__clojureFnMap, "setInputVerifier");
+		Object f = RT.get(__clojureFnMap, "setInputVerifier");
 		if (null != f)
 			((IFn) f).invoke(this, inputVerifier);
 		else
@@ -2017,7 +2017,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void firePropertyChange(String string, double v, double v0) {
-		Object f = (Object) RT.get(__clojureFnMap, "firePropertyChange");
+		Object f = RT.get(__clojureFnMap, "firePropertyChange");
 		if (null != f)
 			((IFn) f).invoke(this, string, Double.valueOf(v), Double.valueOf(v0));
 		else
@@ -2025,17 +2025,17 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public TableUI getUI() {
-		Object f = (Object) RT.get(__clojureFnMap, "getUI");
-		return (TableUI) (null != f ? (TableUI) ((IFn) f).invoke(this) : super.getUI());
+		Object f = RT.get(__clojureFnMap, "getUI");
+		return null != f ? (TableUI) ((IFn) f).invoke(this) : super.getUI();
 	}
 
 	public Point getLocation(Point point) {
-		Object f = (Object) RT.get(__clojureFnMap, "getLocation");
-		return (Point) (null != f ? (Point) ((IFn) f).invoke(this, point) : super.getLocation(point));
+		Object f = RT.get(__clojureFnMap, "getLocation");
+		return null != f ? (Point) ((IFn) f).invoke(this, point) : super.getLocation(point);
 	}
 
 	public void printChildren(Graphics g) {
-		Object f = (Object) RT.get(__clojureFnMap, "printChildren");
+		Object f = RT.get(__clojureFnMap, "printChildren");
 		if (null != f)
 			((IFn) f).invoke(this, g);
 		else
@@ -2043,7 +2043,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void list(PrintStream printStream) {
-		Object f = (Object) RT.get(__clojureFnMap, "list");
+		Object f = RT.get(__clojureFnMap, "list");
 		if (null != f)
 			((IFn) f).invoke(this, printStream);
 		else
@@ -2051,13 +2051,13 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean lostFocus(Event event, Object object) {
-		Object f = (Object) RT.get(__clojureFnMap, "lostFocus");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this, event, object)).booleanValue() : super
-				.lostFocus(event, object));
+		Object f = RT.get(__clojureFnMap, "lostFocus");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this, event, object)).booleanValue() : super
+				.lostFocus(event, object);
 	}
 
 	public void setToolTipText(String string) {
-		Object f = (Object) RT.get(__clojureFnMap, "setToolTipText");
+		Object f = RT.get(__clojureFnMap, "setToolTipText");
 		if (null != f)
 			((IFn) f).invoke(this, string);
 		else
@@ -2065,7 +2065,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void sorterChanged(RowSorterEvent rowSorterEvent) {
-		Object f = (Object) RT.get(__clojureFnMap, "sorterChanged");
+		Object f = RT.get(__clojureFnMap, "sorterChanged");
 		if (null != f)
 			((IFn) f).invoke(this, rowSorterEvent);
 		else
@@ -2073,23 +2073,23 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public JTableHeader createDefaultTableHeader() {
-		Object f = (Object) RT.get(__clojureFnMap, "createDefaultTableHeader");
-		return (JTableHeader) (null != f ? (JTableHeader) ((IFn) f).invoke(this) : super.createDefaultTableHeader());
+		Object f = RT.get(__clojureFnMap, "createDefaultTableHeader");
+		return null != f ? (JTableHeader) ((IFn) f).invoke(this) : super.createDefaultTableHeader();
 	}
 
 	public boolean prepareImage(Image image, ImageObserver imageObserver) {
-		Object f = (Object) RT.get(__clojureFnMap, "prepareImage");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this, image, imageObserver)).booleanValue() : super
-				.prepareImage(image, imageObserver));
+		Object f = RT.get(__clojureFnMap, "prepareImage");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this, image, imageObserver)).booleanValue() : super
+				.prepareImage(image, imageObserver);
 	}
 
 	public int getY() {
-		Object f = (Object) RT.get(__clojureFnMap, "getY");
-		return (int) (null != f ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getY());
+		Object f = RT.get(__clojureFnMap, "getY");
+		return null != f ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getY();
 	}
 
 	public void setSize(int i, int i0) {
-		Object f = (Object) RT.get(__clojureFnMap, "setSize");
+		Object f = RT.get(__clojureFnMap, "setSize");
 		if (null != f)
 			((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0));
 		else
@@ -2097,7 +2097,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void setModel(TableModel tableModel) {
-		Object f = (Object) RT.get(__clojureFnMap, "setModel");
+		Object f = RT.get(__clojureFnMap, "setModel");
 		if (null != f)
 			((IFn) f).invoke(this, tableModel);
 		else
@@ -2105,18 +2105,18 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public Insets insets() {
-		Object f = (Object) RT.get(__clojureFnMap, "insets");
-		return (Insets) (null != f ? (Insets) ((IFn) f).invoke(this) : super.insets());
+		Object f = RT.get(__clojureFnMap, "insets");
+		return null != f ? (Insets) ((IFn) f).invoke(this) : super.insets();
 	}
 
 	public MouseMotionListener[] getMouseMotionListeners() {
-		Object f = (Object) RT.get(__clojureFnMap, "getMouseMotionListeners");
-		return (MouseMotionListener[]) (null != f ? (MouseMotionListener[]) ((IFn) f).invoke(this) : super
-				.getMouseMotionListeners());
+		Object f = RT.get(__clojureFnMap, "getMouseMotionListeners");
+		return null != f ? (MouseMotionListener[]) ((IFn) f).invoke(this) : super
+				.getMouseMotionListeners();
 	}
 
 	public void setGridColor(Color color) {
-		Object f = (Object) RT.get(__clojureFnMap, "setGridColor");
+		Object f = RT.get(__clojureFnMap, "setGridColor");
 		if (null != f)
 			((IFn) f).invoke(this, color);
 		else
@@ -2124,13 +2124,13 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public Image createImage(int i, int i0) {
-		Object f = (Object) RT.get(__clojureFnMap, "createImage");
-		return (Image) (null != f ? (Image) ((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0)) : super
-				.createImage(i, i0));
+		Object f = RT.get(__clojureFnMap, "createImage");
+		return null != f ? (Image) ((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0)) : super
+				.createImage(i, i0);
 	}
 
 	public void setSelectionBackground(Color color) {
-		Object f = (Object) RT.get(__clojureFnMap, "setSelectionBackground");
+		Object f = RT.get(__clojureFnMap, "setSelectionBackground");
 		if (null != f)
 			((IFn) f).invoke(this, color);
 		else
@@ -2138,17 +2138,17 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean equals(Object object) {
-		Object f = (Object) RT.get(__clojureFnMap, "equals");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this, object)).booleanValue() : super.equals(object));
+		Object f = RT.get(__clojureFnMap, "equals");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this, object)).booleanValue() : super.equals(object);
 	}
 
 	public boolean isPaintingOrigin() {
-		Object f = (Object) RT.get(__clojureFnMap, "isPaintingOrigin");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isPaintingOrigin());
+		Object f = RT.get(__clojureFnMap, "isPaintingOrigin");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isPaintingOrigin();
 	}
 
 	public void validate() {
-		Object f = (Object) RT.get(__clojureFnMap, "validate");
+		Object f = RT.get(__clojureFnMap, "validate");
 		if (null != f)
 			((IFn) f).invoke(this);
 		else
@@ -2156,13 +2156,13 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean getVerifyInputWhenFocusTarget() {
-		Object f = (Object) RT.get(__clojureFnMap, "getVerifyInputWhenFocusTarget");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super
-				.getVerifyInputWhenFocusTarget());
+		Object f = RT.get(__clojureFnMap, "getVerifyInputWhenFocusTarget");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super
+				.getVerifyInputWhenFocusTarget();
 	}
 
 	public void processMouseWheelEvent(MouseWheelEvent mouseWheelEvent) {
-		Object f = (Object) RT.get(__clojureFnMap, "processMouseWheelEvent");
+		Object f = RT.get(__clojureFnMap, "processMouseWheelEvent");
 		if (null != f)
 			((IFn) f).invoke(this, mouseWheelEvent);
 		else
@@ -2170,7 +2170,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void addMouseWheelListener(MouseWheelListener mouseWheelListener) {
-		Object f = (Object) RT.get(__clojureFnMap, "addMouseWheelListener");
+		Object f = RT.get(__clojureFnMap, "addMouseWheelListener");
 		if (null != f)
 			((IFn) f).invoke(this, mouseWheelListener);
 		else
@@ -2178,7 +2178,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void clearSelection() {
-		Object f = (Object) RT.get(__clojureFnMap, "clearSelection");
+		Object f = RT.get(__clojureFnMap, "clearSelection");
 		if (null != f)
 			((IFn) f).invoke(this);
 		else
@@ -2188,24 +2188,24 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	public boolean print(PrintMode printMode, MessageFormat messageFormat, MessageFormat messageFormat0,
 			boolean b, PrintRequestAttributeSet printRequestAttributeSet, boolean b0, PrintService printService) {
 		try {
-			Object f = (Object) RT.get(__clojureFnMap, "print");
-			return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this, printMode, messageFormat,
+			Object f = RT.get(__clojureFnMap, "print");
+			return null != f ? ((Boolean) ((IFn) f).invoke(this, printMode, messageFormat,
 					messageFormat0, b ? Boolean.TRUE : Boolean.FALSE, printRequestAttributeSet,
 					b0 ? Boolean.TRUE : Boolean.FALSE, printService)).booleanValue() : super.print(printMode,
-					messageFormat, messageFormat0, b, printRequestAttributeSet, b0, printService));
+					messageFormat, messageFormat0, b, printRequestAttributeSet, b0, printService);
 		} catch (Throwable e) {
 			throw rethrow(e);
 		}
 	}
 
 	public Point getMousePosition(boolean b) {
-		Object f = (Object) RT.get(__clojureFnMap, "getMousePosition");
-		return (Point) (null != f ? (Point) ((IFn) f).invoke(this, b ? Boolean.TRUE : Boolean.FALSE) : super
-				.getMousePosition(b));
+		Object f = RT.get(__clojureFnMap, "getMousePosition");
+		return null != f ? (Point) ((IFn) f).invoke(this, b ? Boolean.TRUE : Boolean.FALSE) : super
+				.getMousePosition(b);
 	}
 
 	public void setBounds(int i, int i0, int i1, int i2) {
-		Object f = (Object) RT.get(__clojureFnMap, "setBounds");
+		Object f = RT.get(__clojureFnMap, "setBounds");
 		if (null != f)
 			((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0), Integer.valueOf(i1), Integer.valueOf(i2));
 		else
@@ -2213,23 +2213,23 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public ColorModel getColorModel() {
-		Object f = (Object) RT.get(__clojureFnMap, "getColorModel");
-		return (ColorModel) (null != f ? (ColorModel) ((IFn) f).invoke(this) : super.getColorModel());
+		Object f = RT.get(__clojureFnMap, "getColorModel");
+		return null != f ? (ColorModel) ((IFn) f).invoke(this) : super.getColorModel();
 	}
 
 	public String paramString() {
-		Object f = (Object) RT.get(__clojureFnMap, "paramString");
-		return (String) (null != f ? (String) ((IFn) f).invoke(this) : super.paramString());
+		Object f = RT.get(__clojureFnMap, "paramString");
+		return null != f ? (String) ((IFn) f).invoke(this) : super.paramString();
 	}
 
 	public boolean getColumnSelectionAllowed() {
-		Object f = (Object) RT.get(__clojureFnMap, "getColumnSelectionAllowed");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super
-				.getColumnSelectionAllowed());
+		Object f = RT.get(__clojureFnMap, "getColumnSelectionAllowed");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super
+				.getColumnSelectionAllowed();
 	}
 
 	public void setVerifyInputWhenFocusTarget(boolean b) {
-		Object f = (Object) RT.get(__clojureFnMap, "setVerifyInputWhenFocusTarget");
+		Object f = RT.get(__clojureFnMap, "setVerifyInputWhenFocusTarget");
 		if (null != f)
 			((IFn) f).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
@@ -2237,12 +2237,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public TableColumnModel getColumnModel() {
-		Object f = (Object) RT.get(__clojureFnMap, "getColumnModel");
-		return (TableColumnModel) (null != f ? (TableColumnModel) ((IFn) f).invoke(this) : super.getColumnModel());
+		Object f = RT.get(__clojureFnMap, "getColumnModel");
+		return null != f ? (TableColumnModel) ((IFn) f).invoke(this) : super.getColumnModel();
 	}
 
 	public void print(Graphics g) {
-		Object f = (Object) RT.get(__clojureFnMap, "print");
+		Object f = RT.get(__clojureFnMap, "print");
 		if (null != f)
 			((IFn) f).invoke(this, g);
 		else
@@ -2250,7 +2250,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void processHierarchyEvent(HierarchyEvent hierarchyEvent) {
-		Object f = (Object) RT.get(__clojureFnMap, "processHierarchyEvent");
+		Object f = RT.get(__clojureFnMap, "processHierarchyEvent");
 		if (null != f)
 			((IFn) f).invoke(this, hierarchyEvent);
 		else
@@ -2258,18 +2258,18 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public int hashCode() {
-		Object f = (Object) RT.get(__clojureFnMap, "hashCode");
-		return (int) (null != f ? ((Number) ((IFn) f).invoke(this)).intValue() : super.hashCode());
+		Object f = RT.get(__clojureFnMap, "hashCode");
+		return null != f ? ((Number) ((IFn) f).invoke(this)).intValue() : super.hashCode();
 	}
 
 	public boolean inside(int i, int i0) {
-		Object f = (Object) RT.get(__clojureFnMap, "inside");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0)))
-				.booleanValue() : super.inside(i, i0));
+		Object f = RT.get(__clojureFnMap, "inside");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0)))
+				.booleanValue() : super.inside(i, i0);
 	}
 
 	public void setOpaque(boolean b) {
-		Object f = (Object) RT.get(__clojureFnMap, "setOpaque");
+		Object f = RT.get(__clojureFnMap, "setOpaque");
 		if (null != f)
 			((IFn) f).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
@@ -2277,43 +2277,43 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean imageUpdate(Image image, int i, int i0, int i1, int i2, int i3) {
-		Object f = (Object) RT.get(__clojureFnMap, "imageUpdate");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this, image, Integer.valueOf(i), Integer.valueOf(i0),
+		Object f = RT.get(__clojureFnMap, "imageUpdate");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this, image, Integer.valueOf(i), Integer.valueOf(i0),
 				Integer.valueOf(i1), Integer.valueOf(i2), Integer.valueOf(i3))).booleanValue() : super.imageUpdate(
-				image, i, i0, i1, i2, i3));
+				image, i, i0, i1, i2, i3);
 	}
 
 	public FontMetrics getFontMetrics(Font font) {
-		Object f = (Object) RT.get(__clojureFnMap, "getFontMetrics");
-		return (FontMetrics) (null != f ? (FontMetrics) ((IFn) f).invoke(this, font) : super.getFontMetrics(font));
+		Object f = RT.get(__clojureFnMap, "getFontMetrics");
+		return null != f ? (FontMetrics) ((IFn) f).invoke(this, font) : super.getFontMetrics(font);
 	}
 
 	public int checkImage(Image image, ImageObserver imageObserver) {
-		Object f = (Object) RT.get(__clojureFnMap, "checkImage");
-		return (int) (null != f ? ((Number) ((IFn) f).invoke(this, image, imageObserver)).intValue() : super.checkImage(
-				image, imageObserver));
+		Object f = RT.get(__clojureFnMap, "checkImage");
+		return null != f ? ((Number) ((IFn) f).invoke(this, image, imageObserver)).intValue() : super.checkImage(
+				image, imageObserver);
 	}
 
 	public boolean isValidateRoot() {
-		Object f = (Object) RT.get(__clojureFnMap, "isValidateRoot");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isValidateRoot());
+		Object f = RT.get(__clojureFnMap, "isValidateRoot");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isValidateRoot();
 	}
 
 	public boolean print(PrintMode printMode, MessageFormat messageFormat, MessageFormat messageFormat0,
 			boolean b, PrintRequestAttributeSet printRequestAttributeSet, boolean b0) {
 		try {
-			Object f = (Object) RT.get(__clojureFnMap, "print");
-			return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this, printMode, messageFormat,
+			Object f = RT.get(__clojureFnMap, "print");
+			return null != f ? ((Boolean) ((IFn) f).invoke(this, printMode, messageFormat,
 					messageFormat0, b ? Boolean.TRUE : Boolean.FALSE, printRequestAttributeSet,
 					b0 ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.print(printMode, messageFormat,
-					messageFormat0, b, printRequestAttributeSet, b0));
+					messageFormat0, b, printRequestAttributeSet, b0);
 		} catch (Throwable e) {
 			throw rethrow(e);
 		}
 	}
 
 	public void removeMouseListener(MouseListener mouseListener) {
-		Object f = (Object) RT.get(__clojureFnMap, "removeMouseListener");
+		Object f = RT.get(__clojureFnMap, "removeMouseListener");
 		if (null != f)
 			((IFn) f).invoke(this, mouseListener);
 		else
@@ -2321,23 +2321,23 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public int getDebugGraphicsOptions() {
-		Object f = (Object) RT.get(__clojureFnMap, "getDebugGraphicsOptions");
-		return (int) (null != f ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getDebugGraphicsOptions());
+		Object f = RT.get(__clojureFnMap, "getDebugGraphicsOptions");
+		return null != f ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getDebugGraphicsOptions();
 	}
 
 	public boolean keyDown(Event event, int i) {
-		Object f = (Object) RT.get(__clojureFnMap, "keyDown");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this, event, Integer.valueOf(i))).booleanValue()
-				: super.keyDown(event, i));
+		Object f = RT.get(__clojureFnMap, "keyDown");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this, event, Integer.valueOf(i))).booleanValue()
+				: super.keyDown(event, i);
 	}
 
 	public Point getLocation() {
-		Object f = (Object) RT.get(__clojureFnMap, "getLocation");
-		return (Point) (null != f ? (Point) ((IFn) f).invoke(this) : super.getLocation());
+		Object f = RT.get(__clojureFnMap, "getLocation");
+		return null != f ? (Point) ((IFn) f).invoke(this) : super.getLocation();
 	}
 
 	public void selectAll() {
-		Object f = (Object) RT.get(__clojureFnMap, "selectAll");
+		Object f = RT.get(__clojureFnMap, "selectAll");
 		if (null != f)
 			((IFn) f).invoke(this);
 		else
@@ -2345,17 +2345,17 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean isOpaque() {
-		Object f = (Object) RT.get(__clojureFnMap, "isOpaque");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isOpaque());
+		Object f = RT.get(__clojureFnMap, "isOpaque");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isOpaque();
 	}
 
 	public Dimension size() {
-		Object f = (Object) RT.get(__clojureFnMap, "size");
-		return (Dimension) (null != f ? (Dimension) ((IFn) f).invoke(this) : super.size());
+		Object f = RT.get(__clojureFnMap, "size");
+		return null != f ? (Dimension) ((IFn) f).invoke(this) : super.size();
 	}
 
 	public void processMouseMotionEvent(MouseEvent mouseEvent) {
-		Object f = (Object) RT.get(__clojureFnMap, "processMouseMotionEvent");
+		Object f = RT.get(__clojureFnMap, "processMouseMotionEvent");
 		if (null != f)
 			((IFn) f).invoke(this, mouseEvent);
 		else
@@ -2363,7 +2363,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void setFillsViewportHeight(boolean b) {
-		Object f = (Object) RT.get(__clojureFnMap, "setFillsViewportHeight");
+		Object f = RT.get(__clojureFnMap, "setFillsViewportHeight");
 		if (null != f)
 			((IFn) f).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
@@ -2371,7 +2371,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void removeContainerListener(ContainerListener containerListener) {
-		Object f = (Object) RT.get(__clojureFnMap, "removeContainerListener");
+		Object f = RT.get(__clojureFnMap, "removeContainerListener");
 		if (null != f)
 			((IFn) f).invoke(this, containerListener);
 		else
@@ -2379,25 +2379,25 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public HierarchyBoundsListener[] getHierarchyBoundsListeners() {
-		Object f = (Object) RT.get(__clojureFnMap, "getHierarchyBoundsListeners");
-		return (HierarchyBoundsListener[]) (null != f ? (HierarchyBoundsListener[]) ((IFn) f).invoke(this) : super
-				.getHierarchyBoundsListeners());
+		Object f = RT.get(__clojureFnMap, "getHierarchyBoundsListeners");
+		return null != f ? (HierarchyBoundsListener[]) ((IFn) f).invoke(this) : super
+				.getHierarchyBoundsListeners();
 	}
 
 	public boolean areFocusTraversalKeysSet(int i) {
-		Object f = (Object) RT.get(__clojureFnMap, "areFocusTraversalKeysSet");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this, Integer.valueOf(i))).booleanValue() : super
-				.areFocusTraversalKeysSet(i));
+		Object f = RT.get(__clojureFnMap, "areFocusTraversalKeysSet");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this, Integer.valueOf(i))).booleanValue() : super
+				.areFocusTraversalKeysSet(i);
 	}
 
 	public ContainerListener[] getContainerListeners() {
-		Object f = (Object) RT.get(__clojureFnMap, "getContainerListeners");
-		return (ContainerListener[]) (null != f ? (ContainerListener[]) ((IFn) f).invoke(this) : super
-				.getContainerListeners());
+		Object f = RT.get(__clojureFnMap, "getContainerListeners");
+		return null != f ? (ContainerListener[]) ((IFn) f).invoke(this) : super
+				.getContainerListeners();
 	}
 
 	public void addColumn(TableColumn tableColumn) {
-		Object f = (Object) RT.get(__clojureFnMap, "addColumn");
+		Object f = RT.get(__clojureFnMap, "addColumn");
 		if (null != f)
 			((IFn) f).invoke(this, tableColumn);
 		else
@@ -2405,18 +2405,18 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public int convertRowIndexToModel(int i) {
-		Object f = (Object) RT.get(__clojureFnMap, "convertRowIndexToModel");
-		return (int) (null != f ? ((Number) ((IFn) f).invoke(this, Integer.valueOf(i))).intValue() : super
-				.convertRowIndexToModel(i));
+		Object f = RT.get(__clojureFnMap, "convertRowIndexToModel");
+		return null != f ? ((Number) ((IFn) f).invoke(this, Integer.valueOf(i))).intValue() : super
+				.convertRowIndexToModel(i);
 	}
 
 	public int rowAtPoint(Point point) {
-		Object f = (Object) RT.get(__clojureFnMap, "rowAtPoint");
-		return (int) (null != f ? ((Number) ((IFn) f).invoke(this, point)).intValue() : super.rowAtPoint(point));
+		Object f = RT.get(__clojureFnMap, "rowAtPoint");
+		return null != f ? ((Number) ((IFn) f).invoke(this, point)).intValue() : super.rowAtPoint(point);
 	}
 
 	public void setDebugGraphicsOptions(int i) {
-		Object f = (Object) RT.get(__clojureFnMap, "setDebugGraphicsOptions");
+		Object f = RT.get(__clojureFnMap, "setDebugGraphicsOptions");
 		if (null != f)
 			((IFn) f).invoke(this, Integer.valueOf(i));
 		else
@@ -2424,7 +2424,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void addKeyListener(KeyListener keyListener) {
-		Object f = (Object) RT.get(__clojureFnMap, "addKeyListener");
+		Object f = RT.get(__clojureFnMap, "addKeyListener");
 		if (null != f)
 			((IFn) f).invoke(this, keyListener);
 		else
@@ -2432,18 +2432,18 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean getFillsViewportHeight() {
-		Object f = (Object) RT.get(__clojureFnMap, "getFillsViewportHeight");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super
-				.getFillsViewportHeight());
+		Object f = RT.get(__clojureFnMap, "getFillsViewportHeight");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super
+				.getFillsViewportHeight();
 	}
 
 	public boolean isManagingFocus() {
-		Object f = (Object) RT.get(__clojureFnMap, "isManagingFocus");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isManagingFocus());
+		Object f = RT.get(__clojureFnMap, "isManagingFocus");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isManagingFocus();
 	}
 
 	public void setFocusTraversalKeys(int i, Set set) {
-		Object f = (Object) RT.get(__clojureFnMap, "setFocusTraversalKeys");
+		Object f = RT.get(__clojureFnMap, "setFocusTraversalKeys");
 		if (null != f)
 			((IFn) f).invoke(this, Integer.valueOf(i), set);
 		else
@@ -2451,13 +2451,13 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public ListSelectionModel createDefaultSelectionModel() {
-		Object f = (Object) RT.get(__clojureFnMap, "createDefaultSelectionModel");
-		return (ListSelectionModel) (null != f ? (ListSelectionModel) ((IFn) f).invoke(this) : super
-				.createDefaultSelectionModel());
+		Object f = RT.get(__clojureFnMap, "createDefaultSelectionModel");
+		return null != f ? (ListSelectionModel) ((IFn) f).invoke(this) : super
+				.createDefaultSelectionModel();
 	}
 
 	public void columnMoved(TableColumnModelEvent tableColumnModelEvent) {
-		Object f = (Object) RT.get(__clojureFnMap, "columnMoved");
+		Object f = RT.get(__clojureFnMap, "columnMoved");
 		if (null != f)
 			((IFn) f).invoke(this, tableColumnModelEvent);
 		else
@@ -2465,46 +2465,46 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public TableColumn getColumn(Object object) {
-		Object f = (Object) RT.get(__clojureFnMap, "getColumn");
-		return (TableColumn) (null != f ? (TableColumn) ((IFn) f).invoke(this, object) : super.getColumn(object));
+		Object f = RT.get(__clojureFnMap, "getColumn");
+		return null != f ? (TableColumn) ((IFn) f).invoke(this, object) : super.getColumn(object);
 	}
 
 	public boolean prepareImage(Image image, int i, int i0, ImageObserver imageObserver) {
-		Object f = (Object) RT.get(__clojureFnMap, "prepareImage");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this, image, Integer.valueOf(i), Integer.valueOf(i0),
-				imageObserver)).booleanValue() : super.prepareImage(image, i, i0, imageObserver));
+		Object f = RT.get(__clojureFnMap, "prepareImage");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this, image, Integer.valueOf(i), Integer.valueOf(i0),
+				imageObserver)).booleanValue() : super.prepareImage(image, i, i0, imageObserver);
 	}
 
 	public GraphicsConfiguration getGraphicsConfiguration() {
-		Object f = (Object) RT.get(__clojureFnMap, "getGraphicsConfiguration");
-		return (GraphicsConfiguration) (null != f ? (GraphicsConfiguration) ((IFn) f).invoke(this) : super
-				.getGraphicsConfiguration());
+		Object f = RT.get(__clojureFnMap, "getGraphicsConfiguration");
+		return null != f ? (GraphicsConfiguration) ((IFn) f).invoke(this) : super
+				.getGraphicsConfiguration();
 	}
 
 	public boolean getShowHorizontalLines() {
-		Object f = (Object) RT.get(__clojureFnMap, "getShowHorizontalLines");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super
-				.getShowHorizontalLines());
+		Object f = RT.get(__clojureFnMap, "getShowHorizontalLines");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super
+				.getShowHorizontalLines();
 	}
 
 	public int getSelectedColumnCount() {
-		Object f = (Object) RT.get(__clojureFnMap, "getSelectedColumnCount");
-		return (int) (null != f ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getSelectedColumnCount());
+		Object f = RT.get(__clojureFnMap, "getSelectedColumnCount");
+		return null != f ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getSelectedColumnCount();
 	}
 
 	public boolean keyUp(Event event, int i) {
-		Object f = (Object) RT.get(__clojureFnMap, "keyUp");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this, event, Integer.valueOf(i))).booleanValue()
-				: super.keyUp(event, i));
+		Object f = RT.get(__clojureFnMap, "keyUp");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this, event, Integer.valueOf(i))).booleanValue()
+				: super.keyUp(event, i);
 	}
 
 	public int getHeight() {
-		Object f = (Object) RT.get(__clojureFnMap, "getHeight");
-		return (int) (null != f ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getHeight());
+		Object f = RT.get(__clojureFnMap, "getHeight");
+		return null != f ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getHeight();
 	}
 
 	public void firePropertyChange(String string, char c, char c0) {
-		Object f = (Object) RT.get(__clojureFnMap, "firePropertyChange");
+		Object f = RT.get(__clojureFnMap, "firePropertyChange");
 		if (null != f)
 			((IFn) f).invoke(this, string, Character.valueOf(c), Character.valueOf(c0));
 		else
@@ -2512,12 +2512,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public Container getTopLevelAncestor() {
-		Object f = (Object) RT.get(__clojureFnMap, "getTopLevelAncestor");
-		return (Container) (null != f ? (Container) ((IFn) f).invoke(this) : super.getTopLevelAncestor());
+		Object f = RT.get(__clojureFnMap, "getTopLevelAncestor");
+		return null != f ? (Container) ((IFn) f).invoke(this) : super.getTopLevelAncestor();
 	}
 
 	public void removeColumn(TableColumn tableColumn) {
-		Object f = (Object) RT.get(__clojureFnMap, "removeColumn");
+		Object f = RT.get(__clojureFnMap, "removeColumn");
 		if (null != f)
 			((IFn) f).invoke(this, tableColumn);
 		else
@@ -2525,12 +2525,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean isFocusOwner() {
-		Object f = (Object) RT.get(__clojureFnMap, "isFocusOwner");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isFocusOwner());
+		Object f = RT.get(__clojureFnMap, "isFocusOwner");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isFocusOwner();
 	}
 
 	public void removeEditor() {
-		Object f = (Object) RT.get(__clojureFnMap, "removeEditor");
+		Object f = RT.get(__clojureFnMap, "removeEditor");
 		if (null != f)
 			((IFn) f).invoke(this);
 		else
@@ -2538,7 +2538,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void processComponentKeyEvent(KeyEvent keyEvent) {
-		Object f = (Object) RT.get(__clojureFnMap, "processComponentKeyEvent");
+		Object f = RT.get(__clojureFnMap, "processComponentKeyEvent");
 		if (null != f)
 			((IFn) f).invoke(this, keyEvent);
 		else
@@ -2546,18 +2546,18 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean postEvent(Event event) {
-		Object f = (Object) RT.get(__clojureFnMap, "postEvent");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this, event)).booleanValue() : super.postEvent(event));
+		Object f = RT.get(__clojureFnMap, "postEvent");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this, event)).booleanValue() : super.postEvent(event);
 	}
 
 	public MouseWheelListener[] getMouseWheelListeners() {
-		Object f = (Object) RT.get(__clojureFnMap, "getMouseWheelListeners");
-		return (MouseWheelListener[]) (null != f ? (MouseWheelListener[]) ((IFn) f).invoke(this) : super
-				.getMouseWheelListeners());
+		Object f = RT.get(__clojureFnMap, "getMouseWheelListeners");
+		return null != f ? (MouseWheelListener[]) ((IFn) f).invoke(this) : super
+				.getMouseWheelListeners();
 	}
 
 	public void unregisterKeyboardAction(KeyStroke keyStroke) {
-		Object f = (Object) RT.get(__clojureFnMap, "unregisterKeyboardAction");
+		Object f = RT.get(__clojureFnMap, "unregisterKeyboardAction");
 		if (null != f)
 			((IFn) f).invoke(this, keyStroke);
 		else
@@ -2565,7 +2565,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void removeNotify() {
-		Object f = (Object) RT.get(__clojureFnMap, "removeNotify");
+		Object f = RT.get(__clojureFnMap, "removeNotify");
 		if (null != f)
 			((IFn) f).invoke(this);
 		else
@@ -2573,7 +2573,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void move(int i, int i0) {
-		Object f = (Object) RT.get(__clojureFnMap, "move");
+		Object f = RT.get(__clojureFnMap, "move");
 		if (null != f)
 			((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0));
 		else
@@ -2581,34 +2581,34 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean mouseMove(Event event, int i, int i0) {
-		Object f = (Object) RT.get(__clojureFnMap, "mouseMove");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this, event, Integer.valueOf(i), Integer.valueOf(i0)))
-				.booleanValue() : super.mouseMove(event, i, i0));
+		Object f = RT.get(__clojureFnMap, "mouseMove");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this, event, Integer.valueOf(i), Integer.valueOf(i0)))
+				.booleanValue() : super.mouseMove(event, i, i0);
 	}
 
 	public String getColumnName(int i) {
-		Object f = (Object) RT.get(__clojureFnMap, "getColumnName");
-		return (String) (null != f ? (String) ((IFn) f).invoke(this, Integer.valueOf(i)) : super.getColumnName(i));
+		Object f = RT.get(__clojureFnMap, "getColumnName");
+		return null != f ? (String) ((IFn) f).invoke(this, Integer.valueOf(i)) : super.getColumnName(i);
 	}
 
 	public int countComponents() {
-		Object f = (Object) RT.get(__clojureFnMap, "countComponents");
-		return (int) (null != f ? ((Number) ((IFn) f).invoke(this)).intValue() : super.countComponents());
+		Object f = RT.get(__clojureFnMap, "countComponents");
+		return null != f ? ((Number) ((IFn) f).invoke(this)).intValue() : super.countComponents();
 	}
 
 	public int columnAtPoint(Point point) {
-		Object f = (Object) RT.get(__clojureFnMap, "columnAtPoint");
-		return (int) (null != f ? ((Number) ((IFn) f).invoke(this, point)).intValue() : super.columnAtPoint(point));
+		Object f = RT.get(__clojureFnMap, "columnAtPoint");
+		return null != f ? ((Number) ((IFn) f).invoke(this, point)).intValue() : super.columnAtPoint(point);
 	}
 
 	public int getConditionForKeyStroke(KeyStroke keyStroke) {
-		Object f = (Object) RT.get(__clojureFnMap, "getConditionForKeyStroke");
-		return (int) (null != f ? ((Number) ((IFn) f).invoke(this, keyStroke)).intValue() : super
-				.getConditionForKeyStroke(keyStroke));
+		Object f = RT.get(__clojureFnMap, "getConditionForKeyStroke");
+		return null != f ? ((Number) ((IFn) f).invoke(this, keyStroke)).intValue() : super
+				.getConditionForKeyStroke(keyStroke);
 	}
 
 	public void transferFocus() {
-		Object f = (Object) RT.get(__clojureFnMap, "transferFocus");
+		Object f = RT.get(__clojureFnMap, "transferFocus");
 		if (null != f)
 			((IFn) f).invoke(this);
 		else
@@ -2616,7 +2616,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void removeMouseMotionListener(MouseMotionListener mouseMotionListener) {
-		Object f = (Object) RT.get(__clojureFnMap, "removeMouseMotionListener");
+		Object f = RT.get(__clojureFnMap, "removeMouseMotionListener");
 		if (null != f)
 			((IFn) f).invoke(this, mouseMotionListener);
 		else
@@ -2624,7 +2624,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void resize(int i, int i0) {
-		Object f = (Object) RT.get(__clojureFnMap, "resize");
+		Object f = RT.get(__clojureFnMap, "resize");
 		if (null != f)
 			((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0));
 		else
@@ -2632,29 +2632,29 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean getScrollableTracksViewportHeight() {
-		Object f = (Object) RT.get(__clojureFnMap, "getScrollableTracksViewportHeight");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super
-				.getScrollableTracksViewportHeight());
+		Object f = RT.get(__clojureFnMap, "getScrollableTracksViewportHeight");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super
+				.getScrollableTracksViewportHeight();
 	}
 
 	public boolean isOptimizedDrawingEnabled() {
-		Object f = (Object) RT.get(__clojureFnMap, "isOptimizedDrawingEnabled");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super
-				.isOptimizedDrawingEnabled());
+		Object f = RT.get(__clojureFnMap, "isOptimizedDrawingEnabled");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super
+				.isOptimizedDrawingEnabled();
 	}
 
 	public boolean print(PrintMode printMode) {
 		try {
-			Object f = (Object) RT.get(__clojureFnMap, "print");
-			return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this, printMode)).booleanValue() : super
-					.print(printMode));
+			Object f = RT.get(__clojureFnMap, "print");
+			return null != f ? ((Boolean) ((IFn) f).invoke(this, printMode)).booleanValue() : super
+					.print(printMode);
 		} catch (Throwable e) {
 			throw rethrow(e);
 		}
 	}
 
 	public void setRowHeight(int i, int i0) {
-		Object f = (Object) RT.get(__clojureFnMap, "setRowHeight");
+		Object f = RT.get(__clojureFnMap, "setRowHeight");
 		if (null != f)
 			((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0));
 		else
@@ -2662,7 +2662,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void unconfigureEnclosingScrollPane() {
-		Object f = (Object) RT.get(__clojureFnMap, "unconfigureEnclosingScrollPane");
+		Object f = RT.get(__clojureFnMap, "unconfigureEnclosingScrollPane");
 		if (null != f)
 			((IFn) f).invoke(this);
 		else
@@ -2670,7 +2670,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void removeHierarchyBoundsListener(HierarchyBoundsListener hierarchyBoundsListener) {
-		Object f = (Object) RT.get(__clojureFnMap, "removeHierarchyBoundsListener");
+		Object f = RT.get(__clojureFnMap, "removeHierarchyBoundsListener");
 		if (null != f)
 			((IFn) f).invoke(this, hierarchyBoundsListener);
 		else
@@ -2678,13 +2678,13 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public int checkImage(Image image, int i, int i0, ImageObserver imageObserver) {
-		Object f = (Object) RT.get(__clojureFnMap, "checkImage");
-		return (int) (null != f ? ((Number) ((IFn) f).invoke(this, image, Integer.valueOf(i), Integer.valueOf(i0),
-				imageObserver)).intValue() : super.checkImage(image, i, i0, imageObserver));
+		Object f = RT.get(__clojureFnMap, "checkImage");
+		return null != f ? ((Number) ((IFn) f).invoke(this, image, Integer.valueOf(i), Integer.valueOf(i0),
+				imageObserver)).intValue() : super.checkImage(image, i, i0, imageObserver);
 	}
 
 	public void setRequestFocusEnabled(boolean b) {
-		Object f = (Object) RT.get(__clojureFnMap, "setRequestFocusEnabled");
+		Object f = RT.get(__clojureFnMap, "setRequestFocusEnabled");
 		if (null != f)
 			((IFn) f).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
@@ -2692,13 +2692,13 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean getCellSelectionEnabled() {
-		Object f = (Object) RT.get(__clojureFnMap, "getCellSelectionEnabled");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super
-				.getCellSelectionEnabled());
+		Object f = RT.get(__clojureFnMap, "getCellSelectionEnabled");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super
+				.getCellSelectionEnabled();
 	}
 
 	public void layout() {
-		Object f = (Object) RT.get(__clojureFnMap, "layout");
+		Object f = RT.get(__clojureFnMap, "layout");
 		if (null != f)
 			((IFn) f).invoke(this);
 		else
@@ -2706,13 +2706,13 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public ComponentListener[] getComponentListeners() {
-		Object f = (Object) RT.get(__clojureFnMap, "getComponentListeners");
-		return (ComponentListener[]) (null != f ? (ComponentListener[]) ((IFn) f).invoke(this) : super
-				.getComponentListeners());
+		Object f = RT.get(__clojureFnMap, "getComponentListeners");
+		return null != f ? (ComponentListener[]) ((IFn) f).invoke(this) : super
+				.getComponentListeners();
 	}
 
 	public void setLayout(LayoutManager layoutManager) {
-		Object f = (Object) RT.get(__clojureFnMap, "setLayout");
+		Object f = RT.get(__clojureFnMap, "setLayout");
 		if (null != f)
 			((IFn) f).invoke(this, layoutManager);
 		else
@@ -2721,44 +2721,44 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 
 	public VolatileImage createVolatileImage(int i, int i0, ImageCapabilities imageCapabilities) {
 		try {
-			Object f = (Object) RT.get(__clojureFnMap, "createVolatileImage");
-			return (VolatileImage) (null != f ? (VolatileImage) ((IFn) f).invoke(this, Integer.valueOf(i),
-					Integer.valueOf(i0), imageCapabilities) : super.createVolatileImage(i, i0, imageCapabilities));
+			Object f = RT.get(__clojureFnMap, "createVolatileImage");
+			return null != f ? (VolatileImage) ((IFn) f).invoke(this, Integer.valueOf(i),
+					Integer.valueOf(i0), imageCapabilities) : super.createVolatileImage(i, i0, imageCapabilities);
 		} catch (Throwable e) {
 			throw rethrow(e);
 		}
 	}
 
 	public boolean isCellEditable(int i, int i0) {
-		Object f = (Object) RT.get(__clojureFnMap, "isCellEditable");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0)))
-				.booleanValue() : super.isCellEditable(i, i0));
+		Object f = RT.get(__clojureFnMap, "isCellEditable");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0)))
+				.booleanValue() : super.isCellEditable(i, i0);
 	}
 
 	public boolean requestFocusInWindow(boolean b) {
-		Object f = (Object) RT.get(__clojureFnMap, "requestFocusInWindow");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this, b ? Boolean.TRUE : Boolean.FALSE)).booleanValue()
-				: super.requestFocusInWindow(b));
+		Object f = RT.get(__clojureFnMap, "requestFocusInWindow");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this, b ? Boolean.TRUE : Boolean.FALSE)).booleanValue()
+				: super.requestFocusInWindow(b);
 	}
 
 	public KeyStroke[] getRegisteredKeyStrokes() {
-		Object f = (Object) RT.get(__clojureFnMap, "getRegisteredKeyStrokes");
-		return (KeyStroke[]) (null != f ? (KeyStroke[]) ((IFn) f).invoke(this) : super.getRegisteredKeyStrokes());
+		Object f = RT.get(__clojureFnMap, "getRegisteredKeyStrokes");
+		return null != f ? (KeyStroke[]) ((IFn) f).invoke(this) : super.getRegisteredKeyStrokes();
 	}
 
 	public Set getFocusTraversalKeys(int i) {
-		Object f = (Object) RT.get(__clojureFnMap, "getFocusTraversalKeys");
-		return (Set) (null != f ? (Set) ((IFn) f).invoke(this, Integer.valueOf(i)) : super.getFocusTraversalKeys(i));
+		Object f = RT.get(__clojureFnMap, "getFocusTraversalKeys");
+		return null != f ? (Set) ((IFn) f).invoke(this, Integer.valueOf(i)) : super.getFocusTraversalKeys(i);
 	}
 
 	public Component getComponent(int i) {
-		Object f = (Object) RT.get(__clojureFnMap, "getComponent");
-		return (Component) (null != f ? (Component) ((IFn) f).invoke(this, Integer.valueOf(i)) : super
-				.getComponent(i));
+		Object f = RT.get(__clojureFnMap, "getComponent");
+		return null != f ? (Component) ((IFn) f).invoke(this, Integer.valueOf(i)) : super
+				.getComponent(i);
 	}
 
 	public void applyComponentOrientation(ComponentOrientation componentOrientation) {
-		Object f = (Object) RT.get(__clojureFnMap, "applyComponentOrientation");
+		Object f = RT.get(__clojureFnMap, "applyComponentOrientation");
 		if (null != f)
 			((IFn) f).invoke(this, componentOrientation);
 		else
@@ -2766,18 +2766,18 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public TableCellEditor getDefaultEditor(Class class1) {
-		Object f = (Object) RT.get(__clojureFnMap, "getDefaultEditor");
-		return (TableCellEditor) (null != f ? (TableCellEditor) ((IFn) f).invoke(this, class1) : super
-				.getDefaultEditor(class1));
+		Object f = RT.get(__clojureFnMap, "getDefaultEditor");
+		return null != f ? (TableCellEditor) ((IFn) f).invoke(this, class1) : super
+				.getDefaultEditor(class1);
 	}
 
 	public RowSorter getRowSorter() {
-		Object f = (Object) RT.get(__clojureFnMap, "getRowSorter");
-		return (RowSorter) (null != f ? (RowSorter) ((IFn) f).invoke(this) : super.getRowSorter());
+		Object f = RT.get(__clojureFnMap, "getRowSorter");
+		return null != f ? (RowSorter) ((IFn) f).invoke(this) : super.getRowSorter();
 	}
 
 	public void firePropertyChange(String string, short s, short s0) {
-		Object f = (Object) RT.get(__clojureFnMap, "firePropertyChange");
+		Object f = RT.get(__clojureFnMap, "firePropertyChange");
 		if (null != f)
 			((IFn) f).invoke(this, string, Short.valueOf(s), Short.valueOf(s0));
 		else
@@ -2785,7 +2785,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void enableInputMethods(boolean b) {
-		Object f = (Object) RT.get(__clojureFnMap, "enableInputMethods");
+		Object f = RT.get(__clojureFnMap, "enableInputMethods");
 		if (null != f)
 			((IFn) f).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
@@ -2793,28 +2793,28 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public int convertColumnIndexToModel(int i) {
-		Object f = (Object) RT.get(__clojureFnMap, "convertColumnIndexToModel");
-		return (int) (null != f ? ((Number) ((IFn) f).invoke(this, Integer.valueOf(i))).intValue() : super
-				.convertColumnIndexToModel(i));
+		Object f = RT.get(__clojureFnMap, "convertColumnIndexToModel");
+		return null != f ? ((Number) ((IFn) f).invoke(this, Integer.valueOf(i))).intValue() : super
+				.convertColumnIndexToModel(i);
 	}
 
 	public String getUIClassID() {
-		Object f = (Object) RT.get(__clojureFnMap, "getUIClassID");
-		return (String) (null != f ? (String) ((IFn) f).invoke(this) : super.getUIClassID());
+		Object f = RT.get(__clojureFnMap, "getUIClassID");
+		return null != f ? (String) ((IFn) f).invoke(this) : super.getUIClassID();
 	}
 
 	public ComponentPeer getPeer() {
-		Object f = (Object) RT.get(__clojureFnMap, "getPeer");
-		return (ComponentPeer) (null != f ? (ComponentPeer) ((IFn) f).invoke(this) : super.getPeer());
+		Object f = RT.get(__clojureFnMap, "getPeer");
+		return null != f ? (ComponentPeer) ((IFn) f).invoke(this) : super.getPeer();
 	}
 
 	public boolean isFocusTraversable() {
-		Object f = (Object) RT.get(__clojureFnMap, "isFocusTraversable");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isFocusTraversable());
+		Object f = RT.get(__clojureFnMap, "isFocusTraversable");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isFocusTraversable();
 	}
 
 	public void setNextFocusableComponent(Component component) {
-		Object f = (Object) RT.get(__clojureFnMap, "setNextFocusableComponent");
+		Object f = RT.get(__clojureFnMap, "setNextFocusableComponent");
 		if (null != f)
 			((IFn) f).invoke(this, component);
 		else
@@ -2822,17 +2822,17 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public int getRowMargin() {
-		Object f = (Object) RT.get(__clojureFnMap, "getRowMargin");
-		return (int) (null != f ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getRowMargin());
+		Object f = RT.get(__clojureFnMap, "getRowMargin");
+		return null != f ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getRowMargin();
 	}
 
 	public Color getSelectionBackground() {
-		Object f = (Object) RT.get(__clojureFnMap, "getSelectionBackground");
-		return (Color) (null != f ? (Color) ((IFn) f).invoke(this) : super.getSelectionBackground());
+		Object f = RT.get(__clojureFnMap, "getSelectionBackground");
+		return null != f ? (Color) ((IFn) f).invoke(this) : super.getSelectionBackground();
 	}
 
 	public void createDefaultColumnsFromModel() {
-		Object f = (Object) RT.get(__clojureFnMap, "createDefaultColumnsFromModel");
+		Object f = RT.get(__clojureFnMap, "createDefaultColumnsFromModel");
 		if (null != f)
 			((IFn) f).invoke(this);
 		else
@@ -2840,7 +2840,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void paintAll(Graphics g) {
-		Object f = (Object) RT.get(__clojureFnMap, "paintAll");
+		Object f = RT.get(__clojureFnMap, "paintAll");
 		if (null != f)
 			((IFn) f).invoke(this, g);
 		else
@@ -2848,7 +2848,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void columnRemoved(TableColumnModelEvent tableColumnModelEvent) {
-		Object f = (Object) RT.get(__clojureFnMap, "columnRemoved");
+		Object f = RT.get(__clojureFnMap, "columnRemoved");
 		if (null != f)
 			((IFn) f).invoke(this, tableColumnModelEvent);
 		else
@@ -2856,7 +2856,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void paintComponents(Graphics g) {
-		Object f = (Object) RT.get(__clojureFnMap, "paintComponents");
+		Object f = RT.get(__clojureFnMap, "paintComponents");
 		if (null != f)
 			((IFn) f).invoke(this, g);
 		else
@@ -2864,18 +2864,18 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public Component findComponentAt(int i, int i0) {
-		Object f = (Object) RT.get(__clojureFnMap, "findComponentAt");
-		return (Component) (null != f ? (Component) ((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0))
-				: super.findComponentAt(i, i0));
+		Object f = RT.get(__clojureFnMap, "findComponentAt");
+		return null != f ? (Component) ((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0))
+				: super.findComponentAt(i, i0);
 	}
 
 	public Component getComponentAt(Point point) {
-		Object f = (Object) RT.get(__clojureFnMap, "getComponentAt");
-		return (Component) (null != f ? (Component) ((IFn) f).invoke(this, point) : super.getComponentAt(point));
+		Object f = RT.get(__clojureFnMap, "getComponentAt");
+		return null != f ? (Component) ((IFn) f).invoke(this, point) : super.getComponentAt(point);
 	}
 
 	public void addMouseListener(MouseListener mouseListener) {
-		Object f = (Object) RT.get(__clojureFnMap, "addMouseListener");
+		Object f = RT.get(__clojureFnMap, "addMouseListener");
 		if (null != f)
 			((IFn) f).invoke(this, mouseListener);
 		else
@@ -2883,13 +2883,13 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean editCellAt(int i, int i0, EventObject eventObject) {
-		Object f = (Object) RT.get(__clojureFnMap, "editCellAt");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0),
-				eventObject)).booleanValue() : super.editCellAt(i, i0, eventObject));
+		Object f = RT.get(__clojureFnMap, "editCellAt");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0),
+				eventObject)).booleanValue() : super.editCellAt(i, i0, eventObject);
 	}
 
 	public void processFocusEvent(FocusEvent focusEvent) {
-		Object f = (Object) RT.get(__clojureFnMap, "processFocusEvent");
+		Object f = RT.get(__clojureFnMap, "processFocusEvent");
 		if (null != f)
 			((IFn) f).invoke(this, focusEvent);
 		else
@@ -2897,13 +2897,13 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean getRowSelectionAllowed() {
-		Object f = (Object) RT.get(__clojureFnMap, "getRowSelectionAllowed");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super
-				.getRowSelectionAllowed());
+		Object f = RT.get(__clojureFnMap, "getRowSelectionAllowed");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super
+				.getRowSelectionAllowed();
 	}
 
 	public void setShowGrid(boolean b) {
-		Object f = (Object) RT.get(__clojureFnMap, "setShowGrid");
+		Object f = RT.get(__clojureFnMap, "setShowGrid");
 		if (null != f)
 			((IFn) f).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
@@ -2911,7 +2911,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void setTransferHandler(TransferHandler transferHandler) {
-		Object f = (Object) RT.get(__clojureFnMap, "setTransferHandler");
+		Object f = RT.get(__clojureFnMap, "setTransferHandler");
 		if (null != f)
 			((IFn) f).invoke(this, transferHandler);
 		else
@@ -2919,7 +2919,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void addRowSelectionInterval(int i, int i0) {
-		Object f = (Object) RT.get(__clojureFnMap, "addRowSelectionInterval");
+		Object f = RT.get(__clojureFnMap, "addRowSelectionInterval");
 		if (null != f)
 			((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0));
 		else
@@ -2927,7 +2927,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void firePropertyChange(String string, Object object, Object object0) {
-		Object f = (Object) RT.get(__clojureFnMap, "firePropertyChange");
+		Object f = RT.get(__clojureFnMap, "firePropertyChange");
 		if (null != f)
 			((IFn) f).invoke(this, string, object, object0);
 		else
@@ -2935,12 +2935,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public String getName() {
-		Object f = (Object) RT.get(__clojureFnMap, "getName");
-		return (String) (null != f ? (String) ((IFn) f).invoke(this) : super.getName());
+		Object f = RT.get(__clojureFnMap, "getName");
+		return null != f ? (String) ((IFn) f).invoke(this) : super.getName();
 	}
 
 	public void paintImmediately(int i, int i0, int i1, int i2) {
-		Object f = (Object) RT.get(__clojureFnMap, "paintImmediately");
+		Object f = RT.get(__clojureFnMap, "paintImmediately");
 		if (null != f)
 			((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0), Integer.valueOf(i1), Integer.valueOf(i2));
 		else
@@ -2948,7 +2948,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void setRowSelectionInterval(int i, int i0) {
-		Object f = (Object) RT.get(__clojureFnMap, "setRowSelectionInterval");
+		Object f = RT.get(__clojureFnMap, "setRowSelectionInterval");
 		if (null != f)
 			((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0));
 		else
@@ -2956,13 +2956,13 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean getUpdateSelectionOnSort() {
-		Object f = (Object) RT.get(__clojureFnMap, "getUpdateSelectionOnSort");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super
-				.getUpdateSelectionOnSort());
+		Object f = RT.get(__clojureFnMap, "getUpdateSelectionOnSort");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super
+				.getUpdateSelectionOnSort();
 	}
 
 	public void deliverEvent(Event event) {
-		Object f = (Object) RT.get(__clojureFnMap, "deliverEvent");
+		Object f = RT.get(__clojureFnMap, "deliverEvent");
 		if (null != f)
 			((IFn) f).invoke(this, event);
 		else
@@ -2970,17 +2970,17 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public int[] getSelectedColumns() {
-		Object f = (Object) RT.get(__clojureFnMap, "getSelectedColumns");
-		return (int[]) (null != f ? (int[]) ((IFn) f).invoke(this) : super.getSelectedColumns());
+		Object f = RT.get(__clojureFnMap, "getSelectedColumns");
+		return null != f ? (int[]) ((IFn) f).invoke(this) : super.getSelectedColumns();
 	}
 
 	public boolean isLightweight() {
-		Object f = (Object) RT.get(__clojureFnMap, "isLightweight");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isLightweight());
+		Object f = RT.get(__clojureFnMap, "isLightweight");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isLightweight();
 	}
 
 	public void setAutoResizeMode(int i) {
-		Object f = (Object) RT.get(__clojureFnMap, "setAutoResizeMode");
+		Object f = RT.get(__clojureFnMap, "setAutoResizeMode");
 		if (null != f)
 			((IFn) f).invoke(this, Integer.valueOf(i));
 		else
@@ -2988,7 +2988,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void removeFocusListener(FocusListener focusListener) {
-		Object f = (Object) RT.get(__clojureFnMap, "removeFocusListener");
+		Object f = RT.get(__clojureFnMap, "removeFocusListener");
 		if (null != f)
 			((IFn) f).invoke(this, focusListener);
 		else
@@ -2996,7 +2996,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void firePropertyChange(String string, long l, long l0) {
-		Object f = (Object) RT.get(__clojureFnMap, "firePropertyChange");
+		Object f = RT.get(__clojureFnMap, "firePropertyChange");
 		if (null != f)
 			((IFn) f).invoke(this, string, Numbers.num(l), Numbers.num(l0));
 		else
@@ -3004,13 +3004,13 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public Component getComponentAt(int i, int i0) {
-		Object f = (Object) RT.get(__clojureFnMap, "getComponentAt");
-		return (Component) (null != f ? (Component) ((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0))
-				: super.getComponentAt(i, i0));
+		Object f = RT.get(__clojureFnMap, "getComponentAt");
+		return null != f ? (Component) ((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0))
+				: super.getComponentAt(i, i0);
 	}
 
 	public void requestFocus() {
-		Object f = (Object) RT.get(__clojureFnMap, "requestFocus");
+		Object f = RT.get(__clojureFnMap, "requestFocus");
 		if (null != f)
 			((IFn) f).invoke(this);
 		else
@@ -3018,7 +3018,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void add(Component component, Object object, int i) {
-		Object f = (Object) RT.get(__clojureFnMap, "add");
+		Object f = RT.get(__clojureFnMap, "add");
 		if (null != f)
 			((IFn) f).invoke(this, component, object, Integer.valueOf(i));
 		else
@@ -3026,18 +3026,18 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean isRowSelected(int i) {
-		Object f = (Object) RT.get(__clojureFnMap, "isRowSelected");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this, Integer.valueOf(i))).booleanValue() : super
-				.isRowSelected(i));
+		Object f = RT.get(__clojureFnMap, "isRowSelected");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this, Integer.valueOf(i))).booleanValue() : super
+				.isRowSelected(i);
 	}
 
 	public TableModel createDefaultDataModel() {
-		Object f = (Object) RT.get(__clojureFnMap, "createDefaultDataModel");
-		return (TableModel) (null != f ? (TableModel) ((IFn) f).invoke(this) : super.createDefaultDataModel());
+		Object f = RT.get(__clojureFnMap, "createDefaultDataModel");
+		return null != f ? (TableModel) ((IFn) f).invoke(this) : super.createDefaultDataModel();
 	}
 
 	public void resizeAndRepaint() {
-		Object f = (Object) RT.get(__clojureFnMap, "resizeAndRepaint");
+		Object f = RT.get(__clojureFnMap, "resizeAndRepaint");
 		if (null != f)
 			((IFn) f).invoke(this);
 		else
@@ -3045,29 +3045,29 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean isFocusCycleRoot(Container container) {
-		Object f = (Object) RT.get(__clojureFnMap, "isFocusCycleRoot");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this, container)).booleanValue() : super
-				.isFocusCycleRoot(container));
+		Object f = RT.get(__clojureFnMap, "isFocusCycleRoot");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this, container)).booleanValue() : super
+				.isFocusCycleRoot(container);
 	}
 
 	public Dimension getSize(Dimension dimension) {
-		Object f = (Object) RT.get(__clojureFnMap, "getSize");
-		return (Dimension) (null != f ? (Dimension) ((IFn) f).invoke(this, dimension) : super.getSize(dimension));
+		Object f = RT.get(__clojureFnMap, "getSize");
+		return null != f ? (Dimension) ((IFn) f).invoke(this, dimension) : super.getSize(dimension);
 	}
 
 	public boolean getIgnoreRepaint() {
-		Object f = (Object) RT.get(__clojureFnMap, "getIgnoreRepaint");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.getIgnoreRepaint());
+		Object f = RT.get(__clojureFnMap, "getIgnoreRepaint");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.getIgnoreRepaint();
 	}
 
 	public boolean getScrollableTracksViewportWidth() {
-		Object f = (Object) RT.get(__clojureFnMap, "getScrollableTracksViewportWidth");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super
-				.getScrollableTracksViewportWidth());
+		Object f = RT.get(__clojureFnMap, "getScrollableTracksViewportWidth");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super
+				.getScrollableTracksViewportWidth();
 	}
 
 	public void setFocusTraversalPolicy(FocusTraversalPolicy focusTraversalPolicy) {
-		Object f = (Object) RT.get(__clojureFnMap, "setFocusTraversalPolicy");
+		Object f = RT.get(__clojureFnMap, "setFocusTraversalPolicy");
 		if (null != f)
 			((IFn) f).invoke(this, focusTraversalPolicy);
 		else
@@ -3075,13 +3075,13 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public Component prepareEditor(TableCellEditor tableCellEditor, int i, int i0) {
-		Object f = (Object) RT.get(__clojureFnMap, "prepareEditor");
-		return (Component) (null != f ? (Component) ((IFn) f).invoke(this, tableCellEditor, Integer.valueOf(i),
-				Integer.valueOf(i0)) : super.prepareEditor(tableCellEditor, i, i0));
+		Object f = RT.get(__clojureFnMap, "prepareEditor");
+		return null != f ? (Component) ((IFn) f).invoke(this, tableCellEditor, Integer.valueOf(i),
+				Integer.valueOf(i0)) : super.prepareEditor(tableCellEditor, i, i0);
 	}
 
 	public void processEvent(AWTEvent AWTEvent) {
-		Object f = (Object) RT.get(__clojureFnMap, "processEvent");
+		Object f = RT.get(__clojureFnMap, "processEvent");
 		if (null != f)
 			((IFn) f).invoke(this, AWTEvent);
 		else
@@ -3089,7 +3089,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void addImpl(Component component, Object object, int i) {
-		Object f = (Object) RT.get(__clojureFnMap, "addImpl");
+		Object f = RT.get(__clojureFnMap, "addImpl");
 		if (null != f)
 			((IFn) f).invoke(this, component, object, Integer.valueOf(i));
 		else
@@ -3097,7 +3097,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void removeComponentListener(ComponentListener componentListener) {
-		Object f = (Object) RT.get(__clojureFnMap, "removeComponentListener");
+		Object f = RT.get(__clojureFnMap, "removeComponentListener");
 		if (null != f)
 			((IFn) f).invoke(this, componentListener);
 		else
@@ -3105,13 +3105,13 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean getInheritsPopupMenu() {
-		Object f = (Object) RT.get(__clojureFnMap, "getInheritsPopupMenu");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super
-				.getInheritsPopupMenu());
+		Object f = RT.get(__clojureFnMap, "getInheritsPopupMenu");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super
+				.getInheritsPopupMenu();
 	}
 
 	public void setRowHeight(int i) {
-		Object f = (Object) RT.get(__clojureFnMap, "setRowHeight");
+		Object f = RT.get(__clojureFnMap, "setRowHeight");
 		if (null != f)
 			((IFn) f).invoke(this, Integer.valueOf(i));
 		else
@@ -3119,7 +3119,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void addContainerListener(ContainerListener containerListener) {
-		Object f = (Object) RT.get(__clojureFnMap, "addContainerListener");
+		Object f = RT.get(__clojureFnMap, "addContainerListener");
 		if (null != f)
 			((IFn) f).invoke(this, containerListener);
 		else
@@ -3127,7 +3127,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void setUI(TableUI tableUI) {
-		Object f = (Object) RT.get(__clojureFnMap, "setUI");
+		Object f = RT.get(__clojureFnMap, "setUI");
 		if (null != f)
 			((IFn) f).invoke(this, tableUI);
 		else
@@ -3135,33 +3135,33 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public Component add(Component component) {
-		Object f = (Object) RT.get(__clojureFnMap, "add");
-		return (Component) (null != f ? (Component) ((IFn) f).invoke(this, component) : super.add(component));
+		Object f = RT.get(__clojureFnMap, "add");
+		return null != f ? (Component) ((IFn) f).invoke(this, component) : super.add(component);
 	}
 
 	public Color getBackground() {
-		Object f = (Object) RT.get(__clojureFnMap, "getBackground");
-		return (Color) (null != f ? (Color) ((IFn) f).invoke(this) : super.getBackground());
+		Object f = RT.get(__clojureFnMap, "getBackground");
+		return null != f ? (Color) ((IFn) f).invoke(this) : super.getBackground();
 	}
 
 	public Component prepareRenderer(TableCellRenderer tableCellRenderer, int i, int i0) {
-		Object f = (Object) RT.get(__clojureFnMap, "prepareRenderer");
-		return (Component) (null != f ? (Component) ((IFn) f).invoke(this, tableCellRenderer, Integer.valueOf(i),
-				Integer.valueOf(i0)) : super.prepareRenderer(tableCellRenderer, i, i0));
+		Object f = RT.get(__clojureFnMap, "prepareRenderer");
+		return null != f ? (Component) ((IFn) f).invoke(this, tableCellRenderer, Integer.valueOf(i),
+				Integer.valueOf(i0)) : super.prepareRenderer(tableCellRenderer, i, i0);
 	}
 
 	public InputVerifier getInputVerifier() {
-		Object f = (Object) RT.get(__clojureFnMap, "getInputVerifier");
-		return (InputVerifier) (null != f ? (InputVerifier) ((IFn) f).invoke(this) : super.getInputVerifier());
+		Object f = RT.get(__clojureFnMap, "getInputVerifier");
+		return null != f ? (InputVerifier) ((IFn) f).invoke(this) : super.getInputVerifier();
 	}
 
 	public TransferHandler getTransferHandler() {
-		Object f = (Object) RT.get(__clojureFnMap, "getTransferHandler");
-		return (TransferHandler) (null != f ? (TransferHandler) ((IFn) f).invoke(this) : super.getTransferHandler());
+		Object f = RT.get(__clojureFnMap, "getTransferHandler");
+		return null != f ? (TransferHandler) ((IFn) f).invoke(this) : super.getTransferHandler();
 	}
 
 	public void repaint(long l, int i, int i0, int i1, int i2) {
-		Object f = (Object) RT.get(__clojureFnMap, "repaint");
+		Object f = RT.get(__clojureFnMap, "repaint");
 		if (null != f)
 			((IFn) f).invoke(this, Numbers.num(l), Integer.valueOf(i), Integer.valueOf(i0), Integer.valueOf(i1),
 					Integer.valueOf(i2));
@@ -3170,18 +3170,18 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public TableModel getModel() {
-		Object f = (Object) RT.get(__clojureFnMap, "getModel");
-		return (TableModel) (null != f ? (TableModel) ((IFn) f).invoke(this) : super.getModel());
+		Object f = RT.get(__clojureFnMap, "getModel");
+		return null != f ? (TableModel) ((IFn) f).invoke(this) : super.getModel();
 	}
 
 	public boolean mouseExit(Event event, int i, int i0) {
-		Object f = (Object) RT.get(__clojureFnMap, "mouseExit");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this, event, Integer.valueOf(i), Integer.valueOf(i0)))
-				.booleanValue() : super.mouseExit(event, i, i0));
+		Object f = RT.get(__clojureFnMap, "mouseExit");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this, event, Integer.valueOf(i), Integer.valueOf(i0)))
+				.booleanValue() : super.mouseExit(event, i, i0);
 	}
 
 	public void paintChildren(Graphics g) {
-		Object f = (Object) RT.get(__clojureFnMap, "paintChildren");
+		Object f = RT.get(__clojureFnMap, "paintChildren");
 		if (null != f)
 			((IFn) f).invoke(this, g);
 		else
@@ -3189,17 +3189,17 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean getAutoCreateRowSorter() {
-		Object f = (Object) RT.get(__clojureFnMap, "getAutoCreateRowSorter");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.getAutoCreateRowSorter());
+		Object f = RT.get(__clojureFnMap, "getAutoCreateRowSorter");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.getAutoCreateRowSorter();
 	}
 
 	public Class getColumnClass(int i) {
-		Object f = (Object) RT.get(__clojureFnMap, "getColumnClass");
-		return (Class) (null != f ? (Class) ((IFn) f).invoke(this, Integer.valueOf(i)) : super.getColumnClass(i));
+		Object f = RT.get(__clojureFnMap, "getColumnClass");
+		return null != f ? (Class) ((IFn) f).invoke(this, Integer.valueOf(i)) : super.getColumnClass(i);
 	}
 
 	public void list(PrintStream printStream, int i) {
-		Object f = (Object) RT.get(__clojureFnMap, "list");
+		Object f = RT.get(__clojureFnMap, "list");
 		if (null != f)
 			((IFn) f).invoke(this, printStream, Integer.valueOf(i));
 		else
@@ -3207,7 +3207,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void setShowVerticalLines(boolean b) {
-		Object f = (Object) RT.get(__clojureFnMap, "setShowVerticalLines");
+		Object f = RT.get(__clojureFnMap, "setShowVerticalLines");
 		if (null != f)
 			((IFn) f).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
@@ -3215,24 +3215,24 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean mouseUp(Event event, int i, int i0) {
-		Object f = (Object) RT.get(__clojureFnMap, "mouseUp");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this, event, Integer.valueOf(i), Integer.valueOf(i0)))
-				.booleanValue() : super.mouseUp(event, i, i0));
+		Object f = RT.get(__clojureFnMap, "mouseUp");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this, event, Integer.valueOf(i), Integer.valueOf(i0)))
+				.booleanValue() : super.mouseUp(event, i, i0);
 	}
 
 	public int convertColumnIndexToView(int i) {
-		Object f = (Object) RT.get(__clojureFnMap, "convertColumnIndexToView");
-		return (int) (null != f ? ((Number) ((IFn) f).invoke(this, Integer.valueOf(i))).intValue() : super
-				.convertColumnIndexToView(i));
+		Object f = RT.get(__clojureFnMap, "convertColumnIndexToView");
+		return null != f ? ((Number) ((IFn) f).invoke(this, Integer.valueOf(i))).intValue() : super
+				.convertColumnIndexToView(i);
 	}
 
 	public Graphics getGraphics() {
-		Object f = (Object) RT.get(__clojureFnMap, "getGraphics");
-		return (Graphics) (null != f ? (Graphics) ((IFn) f).invoke(this) : super.getGraphics());
+		Object f = RT.get(__clojureFnMap, "getGraphics");
+		return null != f ? (Graphics) ((IFn) f).invoke(this) : super.getGraphics();
 	}
 
 	public void list(PrintWriter printWriter, int i) {
-		Object f = (Object) RT.get(__clojureFnMap, "list");
+		Object f = RT.get(__clojureFnMap, "list");
 		if (null != f)
 			((IFn) f).invoke(this, printWriter, Integer.valueOf(i));
 		else
@@ -3240,7 +3240,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void computeVisibleRect(Rectangle rectangle) {
-		Object f = (Object) RT.get(__clojureFnMap, "computeVisibleRect");
+		Object f = RT.get(__clojureFnMap, "computeVisibleRect");
 		if (null != f)
 			((IFn) f).invoke(this, rectangle);
 		else
@@ -3248,12 +3248,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public Dimension getMinimumSize() {
-		Object f = (Object) RT.get(__clojureFnMap, "getMinimumSize");
-		return (Dimension) (null != f ? (Dimension) ((IFn) f).invoke(this) : super.getMinimumSize());
+		Object f = RT.get(__clojureFnMap, "getMinimumSize");
+		return null != f ? (Dimension) ((IFn) f).invoke(this) : super.getMinimumSize();
 	}
 
 	public void addPropertyChangeListener(String string, PropertyChangeListener propertyChangeListener) {
-		Object f = (Object) RT.get(__clojureFnMap, "addPropertyChangeListener");
+		Object f = RT.get(__clojureFnMap, "addPropertyChangeListener");
 		if (null != f)
 			((IFn) f).invoke(this, string, propertyChangeListener);
 		else
@@ -3261,7 +3261,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void disable() {
-		Object f = (Object) RT.get(__clojureFnMap, "disable");
+		Object f = RT.get(__clojureFnMap, "disable");
 		if (null != f)
 			((IFn) f).invoke(this);
 		else
@@ -3269,7 +3269,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void setName(String string) {
-		Object f = (Object) RT.get(__clojureFnMap, "setName");
+		Object f = RT.get(__clojureFnMap, "setName");
 		if (null != f)
 			((IFn) f).invoke(this, string);
 		else
@@ -3277,12 +3277,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public int getWidth() {
-		Object f = (Object) RT.get(__clojureFnMap, "getWidth");
-		return (int) (null != f ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getWidth());
+		Object f = RT.get(__clojureFnMap, "getWidth");
+		return null != f ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getWidth();
 	}
 
 	public void removeHierarchyListener(HierarchyListener hierarchyListener) {
-		Object f = (Object) RT.get(__clojureFnMap, "removeHierarchyListener");
+		Object f = RT.get(__clojureFnMap, "removeHierarchyListener");
 		if (null != f)
 			((IFn) f).invoke(this, hierarchyListener);
 		else
@@ -3290,7 +3290,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void repaint(int i, int i0, int i1, int i2) {
-		Object f = (Object) RT.get(__clojureFnMap, "repaint");
+		Object f = RT.get(__clojureFnMap, "repaint");
 		if (null != f)
 			((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0), Integer.valueOf(i1), Integer.valueOf(i2));
 		else
@@ -3298,7 +3298,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public void paintComponent(Graphics g) {
-		Object f = (Object) RT.get(__clojureFnMap, "paintComponent");
+		Object f = RT.get(__clojureFnMap, "paintComponent");
 		if (null != f)
 			((IFn) f).invoke(this, g);
 		else
@@ -3306,27 +3306,27 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	}
 
 	public boolean editCellAt(int i, int i0) {
-		Object f = (Object) RT.get(__clojureFnMap, "editCellAt");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0)))
-				.booleanValue() : super.editCellAt(i, i0));
+		Object f = RT.get(__clojureFnMap, "editCellAt");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this, Integer.valueOf(i), Integer.valueOf(i0)))
+				.booleanValue() : super.editCellAt(i, i0);
 	}
 
 	public boolean isFocusTraversalPolicySet() {
-		Object f = (Object) RT.get(__clojureFnMap, "isFocusTraversalPolicySet");
-		return (boolean) (null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super
-				.isFocusTraversalPolicySet());
+		Object f = RT.get(__clojureFnMap, "isFocusTraversalPolicySet");
+		return null != f ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super
+				.isFocusTraversalPolicySet();
 	}
 
 	public ActionListener getActionForKeyStroke(KeyStroke keyStroke) {
-		Object f = (Object) RT.get(__clojureFnMap, "getActionForKeyStroke");
-		return (ActionListener) (null != f ? (ActionListener) ((IFn) f).invoke(this, keyStroke) : super
-				.getActionForKeyStroke(keyStroke));
+		Object f = RT.get(__clojureFnMap, "getActionForKeyStroke");
+		return null != f ? (ActionListener) ((IFn) f).invoke(this, keyStroke) : super
+				.getActionForKeyStroke(keyStroke);
 	}
 
 	public Object tag_name() {
-		Object f = (Object) RT.get(__clojureFnMap, "tag_name");
+		Object f = RT.get(__clojureFnMap, "tag_name");
 		if (null != f)
-			return (Object) ((IFn) f).invoke(this);
+			return ((IFn) f).invoke(this);
 		else
 			throw new UnsupportedOperationException("tag_name");
 	}
