@@ -2853,7 +2853,7 @@ public ActionListener getActionForKeyStroke(KeyStroke aKeyStroke){
 public Object tag_name(){
 Object f = RT.get(__clojureFnMap, "tag_name");
 if(f != null)
-return (Object) ((IFn)f).invoke(this);
+return ((IFn)f).invoke(this);
 throw new UnsupportedOperationException("tag_name");
 }
 
