@@ -124,9 +124,9 @@ public class JSplitPane$Tag$fd407141
   
   public void addInputMethodListener(InputMethodListener paramInputMethodListener)
   {
-    Object localObject = RT.get(this.fnMap, "addInputMethodListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramInputMethodListener);
+    Object fn = RT.get(this.fnMap, "addInputMethodListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramInputMethodListener);
     } else {
       super.addInputMethodListener(paramInputMethodListener);
     }
@@ -134,9 +134,9 @@ public class JSplitPane$Tag$fd407141
   
   public void addMouseMotionListener(MouseMotionListener paramMouseMotionListener)
   {
-    Object localObject = RT.get(this.fnMap, "addMouseMotionListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseMotionListener);
+    Object fn = RT.get(this.fnMap, "addMouseMotionListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramMouseMotionListener);
     } else {
       super.addMouseMotionListener(paramMouseMotionListener);
     }
@@ -144,21 +144,21 @@ public class JSplitPane$Tag$fd407141
   
   public PropertyChangeListener[] getPropertyChangeListeners(String paramString)
   {
-    Object localObject = RT.get(this.fnMap, "getPropertyChangeListeners");
-    return localObject != null ? (PropertyChangeListener[])((IFn)localObject).invoke(this, paramString) : super.getPropertyChangeListeners(paramString);
+    Object fn = RT.get(this.fnMap, "getPropertyChangeListeners");
+    return fn != null ? (PropertyChangeListener[])((IFn)fn).invoke(this, paramString) : super.getPropertyChangeListeners(paramString);
   }
   
   public float getAlignmentX()
   {
-    Object localObject = RT.get(this.fnMap, "getAlignmentX");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).floatValue() : super.getAlignmentX();
+    Object fn = RT.get(this.fnMap, "getAlignmentX");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).floatValue() : super.getAlignmentX();
   }
   
   public void setUI(ComponentUI paramComponentUI)
   {
-    Object localObject = RT.get(this.fnMap, "setUI");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponentUI);
+    Object fn = RT.get(this.fnMap, "setUI");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponentUI);
     } else {
       super.setUI(paramComponentUI);
     }
@@ -166,15 +166,15 @@ public class JSplitPane$Tag$fd407141
   
   public Color getForeground()
   {
-    Object localObject = RT.get(this.fnMap, "getForeground");
-    return localObject != null ? (Color)((IFn)localObject).invoke(this) : super.getForeground();
+    Object fn = RT.get(this.fnMap, "getForeground");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : super.getForeground();
   }
   
   public void enable()
   {
-    Object localObject = RT.get(this.fnMap, "enable");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.fnMap, "enable");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.enable();
     }
@@ -182,9 +182,9 @@ public class JSplitPane$Tag$fd407141
   
   public void removePropertyChangeListener(PropertyChangeListener paramPropertyChangeListener)
   {
-    Object localObject = RT.get(this.fnMap, "removePropertyChangeListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramPropertyChangeListener);
+    Object fn = RT.get(this.fnMap, "removePropertyChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramPropertyChangeListener);
     } else {
       super.removePropertyChangeListener(paramPropertyChangeListener);
     }
@@ -192,9 +192,9 @@ public class JSplitPane$Tag$fd407141
   
   public void removeKeyListener(KeyListener paramKeyListener)
   {
-    Object localObject = RT.get(this.fnMap, "removeKeyListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramKeyListener);
+    Object fn = RT.get(this.fnMap, "removeKeyListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramKeyListener);
     } else {
       super.removeKeyListener(paramKeyListener);
     }
@@ -202,15 +202,15 @@ public class JSplitPane$Tag$fd407141
   
   public boolean isFocusCycleRoot()
   {
-    Object localObject = RT.get(this.fnMap, "isFocusCycleRoot");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusCycleRoot();
+    Object fn = RT.get(this.fnMap, "isFocusCycleRoot");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusCycleRoot();
   }
   
   public void setComponentPopupMenu(JPopupMenu paramJPopupMenu)
   {
-    Object localObject = RT.get(this.fnMap, "setComponentPopupMenu");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramJPopupMenu);
+    Object fn = RT.get(this.fnMap, "setComponentPopupMenu");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramJPopupMenu);
     } else {
       super.setComponentPopupMenu(paramJPopupMenu);
     }
@@ -218,15 +218,15 @@ public class JSplitPane$Tag$fd407141
   
   public Dimension getSize()
   {
-    Object localObject = RT.get(this.fnMap, "getSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getSize();
+    Object fn = RT.get(this.fnMap, "getSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getSize();
   }
   
   public void repaint(Rectangle paramRectangle)
   {
-    Object localObject = RT.get(this.fnMap, "repaint");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramRectangle);
+    Object fn = RT.get(this.fnMap, "repaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramRectangle);
     } else {
       super.repaint(paramRectangle);
     }
@@ -236,8 +236,8 @@ public class JSplitPane$Tag$fd407141
   {
     try
     {
-      Object localObject = RT.get(this.fnMap, "clone");
-      return localObject != null ? ((IFn)localObject).invoke(this) : super.clone();
+      Object fn = RT.get(this.fnMap, "clone");
+      return fn != null ? ((IFn)fn).invoke(this) : super.clone();
     }
     catch (Throwable localThrowable)
     {
@@ -247,9 +247,9 @@ public class JSplitPane$Tag$fd407141
   
   public void setPreferredSize(Dimension paramDimension)
   {
-    Object localObject = RT.get(this.fnMap, "setPreferredSize");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramDimension);
+    Object fn = RT.get(this.fnMap, "setPreferredSize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramDimension);
     } else {
       super.setPreferredSize(paramDimension);
     }
@@ -257,33 +257,33 @@ public class JSplitPane$Tag$fd407141
   
   public boolean hasFocus()
   {
-    Object localObject = RT.get(this.fnMap, "hasFocus");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.hasFocus();
+    Object fn = RT.get(this.fnMap, "hasFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.hasFocus();
   }
   
   public ComponentOrientation getComponentOrientation()
   {
-    Object localObject = RT.get(this.fnMap, "getComponentOrientation");
-    return localObject != null ? (ComponentOrientation)((IFn)localObject).invoke(this) : super.getComponentOrientation();
+    Object fn = RT.get(this.fnMap, "getComponentOrientation");
+    return fn != null ? (ComponentOrientation)((IFn)fn).invoke(this) : super.getComponentOrientation();
   }
   
   public Point getMousePosition()
   {
-    Object localObject = RT.get(this.fnMap, "getMousePosition");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this) : super.getMousePosition();
+    Object fn = RT.get(this.fnMap, "getMousePosition");
+    return fn != null ? (Point)((IFn)fn).invoke(this) : super.getMousePosition();
   }
   
   public boolean isPaintingTile()
   {
-    Object localObject = RT.get(this.fnMap, "isPaintingTile");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isPaintingTile();
+    Object fn = RT.get(this.fnMap, "isPaintingTile");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isPaintingTile();
   }
   
   public void validateTree()
   {
-    Object localObject = RT.get(this.fnMap, "validateTree");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.fnMap, "validateTree");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.validateTree();
     }
@@ -291,15 +291,15 @@ public class JSplitPane$Tag$fd407141
   
   public Dimension getPreferredSize()
   {
-    Object localObject = RT.get(this.fnMap, "getPreferredSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getPreferredSize();
+    Object fn = RT.get(this.fnMap, "getPreferredSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getPreferredSize();
   }
   
   public void show(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.fnMap, "show");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.fnMap, "show");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.show(paramBoolean);
     }
@@ -307,9 +307,9 @@ public class JSplitPane$Tag$fd407141
   
   public void setAlignmentY(float paramFloat)
   {
-    Object localObject = RT.get(this.fnMap, "setAlignmentY");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Float.valueOf(paramFloat));
+    Object fn = RT.get(this.fnMap, "setAlignmentY");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Float.valueOf(paramFloat));
     } else {
       super.setAlignmentY(paramFloat);
     }
@@ -317,9 +317,9 @@ public class JSplitPane$Tag$fd407141
   
   public void setMinimumSize(Dimension paramDimension)
   {
-    Object localObject = RT.get(this.fnMap, "setMinimumSize");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramDimension);
+    Object fn = RT.get(this.fnMap, "setMinimumSize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramDimension);
     } else {
       super.setMinimumSize(paramDimension);
     }
@@ -327,15 +327,15 @@ public class JSplitPane$Tag$fd407141
   
   public DropTarget getDropTarget()
   {
-    Object localObject = RT.get(this.fnMap, "getDropTarget");
-    return localObject != null ? (DropTarget)((IFn)localObject).invoke(this) : super.getDropTarget();
+    Object fn = RT.get(this.fnMap, "getDropTarget");
+    return fn != null ? (DropTarget)((IFn)fn).invoke(this) : super.getDropTarget();
   }
   
   public void doLayout()
   {
-    Object localObject = RT.get(this.fnMap, "doLayout");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.fnMap, "doLayout");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.doLayout();
     }
@@ -343,9 +343,9 @@ public class JSplitPane$Tag$fd407141
   
   public void addHierarchyListener(HierarchyListener paramHierarchyListener)
   {
-    Object localObject = RT.get(this.fnMap, "addHierarchyListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramHierarchyListener);
+    Object fn = RT.get(this.fnMap, "addHierarchyListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramHierarchyListener);
     } else {
       super.addHierarchyListener(paramHierarchyListener);
     }
@@ -353,21 +353,21 @@ public class JSplitPane$Tag$fd407141
   
   public Dimension preferredSize()
   {
-    Object localObject = RT.get(this.fnMap, "preferredSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.preferredSize();
+    Object fn = RT.get(this.fnMap, "preferredSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.preferredSize();
   }
   
   public boolean gotFocus(Event paramEvent, Object paramObject)
   {
-    Object localObject = RT.get(this.fnMap, "gotFocus");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, paramObject)).booleanValue() : super.gotFocus(paramEvent, paramObject);
+    Object fn = RT.get(this.fnMap, "gotFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, paramObject)).booleanValue() : super.gotFocus(paramEvent, paramObject);
   }
   
   public void setFont(Font paramFont)
   {
-    Object localObject = RT.get(this.fnMap, "setFont");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramFont);
+    Object fn = RT.get(this.fnMap, "setFont");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramFont);
     } else {
       super.setFont(paramFont);
     }
@@ -375,15 +375,15 @@ public class JSplitPane$Tag$fd407141
   
   public boolean isRequestFocusEnabled()
   {
-    Object localObject = RT.get(this.fnMap, "isRequestFocusEnabled");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isRequestFocusEnabled();
+    Object fn = RT.get(this.fnMap, "isRequestFocusEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isRequestFocusEnabled();
   }
   
   public void setDoubleBuffered(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.fnMap, "setDoubleBuffered");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.fnMap, "setDoubleBuffered");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setDoubleBuffered(paramBoolean);
     }
@@ -391,9 +391,9 @@ public class JSplitPane$Tag$fd407141
   
   public void remove(MenuComponent paramMenuComponent)
   {
-    Object localObject = RT.get(this.fnMap, "remove");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMenuComponent);
+    Object fn = RT.get(this.fnMap, "remove");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramMenuComponent);
     } else {
       super.remove(paramMenuComponent);
     }
@@ -401,9 +401,9 @@ public class JSplitPane$Tag$fd407141
   
   public void setVisible(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.fnMap, "setVisible");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.fnMap, "setVisible");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setVisible(paramBoolean);
     }
@@ -411,15 +411,15 @@ public class JSplitPane$Tag$fd407141
   
   public boolean getFocusTraversalKeysEnabled()
   {
-    Object localObject = RT.get(this.fnMap, "getFocusTraversalKeysEnabled");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getFocusTraversalKeysEnabled();
+    Object fn = RT.get(this.fnMap, "getFocusTraversalKeysEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getFocusTraversalKeysEnabled();
   }
   
   public void setAlignmentX(float paramFloat)
   {
-    Object localObject = RT.get(this.fnMap, "setAlignmentX");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Float.valueOf(paramFloat));
+    Object fn = RT.get(this.fnMap, "setAlignmentX");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Float.valueOf(paramFloat));
     } else {
       super.setAlignmentX(paramFloat);
     }
@@ -427,9 +427,9 @@ public class JSplitPane$Tag$fd407141
   
   public void setFocusCycleRoot(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.fnMap, "setFocusCycleRoot");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.fnMap, "setFocusCycleRoot");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setFocusCycleRoot(paramBoolean);
     }
@@ -437,9 +437,9 @@ public class JSplitPane$Tag$fd407141
   
   public void enable(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.fnMap, "enable");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.fnMap, "enable");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.enable(paramBoolean);
     }
@@ -447,9 +447,9 @@ public class JSplitPane$Tag$fd407141
   
   public void printComponents(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.fnMap, "printComponents");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.fnMap, "printComponents");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.printComponents(paramGraphics);
     }
@@ -457,9 +457,9 @@ public class JSplitPane$Tag$fd407141
   
   public void registerKeyboardAction(ActionListener paramActionListener, String paramString, KeyStroke paramKeyStroke, int paramInt)
   {
-    Object localObject = RT.get(this.fnMap, "registerKeyboardAction");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramActionListener, paramString, paramKeyStroke, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.fnMap, "registerKeyboardAction");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramActionListener, paramString, paramKeyStroke, Integer.valueOf(paramInt));
     } else {
       super.registerKeyboardAction(paramActionListener, paramString, paramKeyStroke, paramInt);
     }
@@ -467,15 +467,15 @@ public class JSplitPane$Tag$fd407141
   
   public int getComponentCount()
   {
-    Object localObject = RT.get(this.fnMap, "getComponentCount");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getComponentCount();
+    Object fn = RT.get(this.fnMap, "getComponentCount");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getComponentCount();
   }
   
   public void printComponent(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.fnMap, "printComponent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.fnMap, "printComponent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.printComponent(paramGraphics);
     }
@@ -483,21 +483,21 @@ public class JSplitPane$Tag$fd407141
   
   public HierarchyListener[] getHierarchyListeners()
   {
-    Object localObject = RT.get(this.fnMap, "getHierarchyListeners");
-    return localObject != null ? (HierarchyListener[])((IFn)localObject).invoke(this) : super.getHierarchyListeners();
+    Object fn = RT.get(this.fnMap, "getHierarchyListeners");
+    return fn != null ? (HierarchyListener[])((IFn)fn).invoke(this) : super.getHierarchyListeners();
   }
   
   public float getAlignmentY()
   {
-    Object localObject = RT.get(this.fnMap, "getAlignmentY");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).floatValue() : super.getAlignmentY();
+    Object fn = RT.get(this.fnMap, "getAlignmentY");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).floatValue() : super.getAlignmentY();
   }
   
   public void addAncestorListener(AncestorListener paramAncestorListener)
   {
-    Object localObject = RT.get(this.fnMap, "addAncestorListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramAncestorListener);
+    Object fn = RT.get(this.fnMap, "addAncestorListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramAncestorListener);
     } else {
       super.addAncestorListener(paramAncestorListener);
     }
@@ -505,15 +505,15 @@ public class JSplitPane$Tag$fd407141
   
   public Image createImage(ImageProducer paramImageProducer)
   {
-    Object localObject = RT.get(this.fnMap, "createImage");
-    return localObject != null ? (Image)((IFn)localObject).invoke(this, paramImageProducer) : super.createImage(paramImageProducer);
+    Object fn = RT.get(this.fnMap, "createImage");
+    return fn != null ? (Image)((IFn)fn).invoke(this, paramImageProducer) : super.createImage(paramImageProducer);
   }
   
   public void update(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.fnMap, "update");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.fnMap, "update");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.update(paramGraphics);
     }
@@ -521,15 +521,15 @@ public class JSplitPane$Tag$fd407141
   
   public VolatileImage createVolatileImage(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.fnMap, "createVolatileImage");
-    return localObject != null ? (VolatileImage)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.createVolatileImage(paramInt1, paramInt2);
+    Object fn = RT.get(this.fnMap, "createVolatileImage");
+    return fn != null ? (VolatileImage)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.createVolatileImage(paramInt1, paramInt2);
   }
   
   public void resetToPreferredSizes()
   {
-    Object localObject = RT.get(this.fnMap, "resetToPreferredSizes");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.fnMap, "resetToPreferredSizes");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.resetToPreferredSizes();
     }
@@ -537,9 +537,9 @@ public class JSplitPane$Tag$fd407141
   
   public void list(PrintWriter paramPrintWriter)
   {
-    Object localObject = RT.get(this.fnMap, "list");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramPrintWriter);
+    Object fn = RT.get(this.fnMap, "list");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramPrintWriter);
     } else {
       super.list(paramPrintWriter);
     }
@@ -547,9 +547,9 @@ public class JSplitPane$Tag$fd407141
   
   public void setAutoscrolls(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.fnMap, "setAutoscrolls");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.fnMap, "setAutoscrolls");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setAutoscrolls(paramBoolean);
     }
@@ -557,9 +557,9 @@ public class JSplitPane$Tag$fd407141
   
   public void setComponentZOrder(Component paramComponent, int paramInt)
   {
-    Object localObject = RT.get(this.fnMap, "setComponentZOrder");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponent, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.fnMap, "setComponentZOrder");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponent, Integer.valueOf(paramInt));
     } else {
       super.setComponentZOrder(paramComponent, paramInt);
     }
@@ -567,21 +567,21 @@ public class JSplitPane$Tag$fd407141
   
   public Cursor getCursor()
   {
-    Object localObject = RT.get(this.fnMap, "getCursor");
-    return localObject != null ? (Cursor)((IFn)localObject).invoke(this) : super.getCursor();
+    Object fn = RT.get(this.fnMap, "getCursor");
+    return fn != null ? (Cursor)((IFn)fn).invoke(this) : super.getCursor();
   }
   
   public Container getFocusCycleRootAncestor()
   {
-    Object localObject = RT.get(this.fnMap, "getFocusCycleRootAncestor");
-    return localObject != null ? (Container)((IFn)localObject).invoke(this) : super.getFocusCycleRootAncestor();
+    Object fn = RT.get(this.fnMap, "getFocusCycleRootAncestor");
+    return fn != null ? (Container)((IFn)fn).invoke(this) : super.getFocusCycleRootAncestor();
   }
   
   public void remove(Component paramComponent)
   {
-    Object localObject = RT.get(this.fnMap, "remove");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponent);
+    Object fn = RT.get(this.fnMap, "remove");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponent);
     } else {
       super.remove(paramComponent);
     }
@@ -589,9 +589,9 @@ public class JSplitPane$Tag$fd407141
   
   public void show()
   {
-    Object localObject = RT.get(this.fnMap, "show");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.fnMap, "show");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.show();
     }
@@ -599,27 +599,27 @@ public class JSplitPane$Tag$fd407141
   
   public int getMinimumDividerLocation()
   {
-    Object localObject = RT.get(this.fnMap, "getMinimumDividerLocation");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getMinimumDividerLocation();
+    Object fn = RT.get(this.fnMap, "getMinimumDividerLocation");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getMinimumDividerLocation();
   }
   
   public Component add(Component paramComponent, int paramInt)
   {
-    Object localObject = RT.get(this.fnMap, "add");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramComponent, Integer.valueOf(paramInt)) : super.add(paramComponent, paramInt);
+    Object fn = RT.get(this.fnMap, "add");
+    return fn != null ? (Component)((IFn)fn).invoke(this, paramComponent, Integer.valueOf(paramInt)) : super.add(paramComponent, paramInt);
   }
   
   public int getComponentZOrder(Component paramComponent)
   {
-    Object localObject = RT.get(this.fnMap, "getComponentZOrder");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramComponent)).intValue() : super.getComponentZOrder(paramComponent);
+    Object fn = RT.get(this.fnMap, "getComponentZOrder");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, paramComponent)).intValue() : super.getComponentZOrder(paramComponent);
   }
   
   public void processComponentEvent(ComponentEvent paramComponentEvent)
   {
-    Object localObject = RT.get(this.fnMap, "processComponentEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponentEvent);
+    Object fn = RT.get(this.fnMap, "processComponentEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponentEvent);
     } else {
       super.processComponentEvent(paramComponentEvent);
     }
@@ -627,21 +627,21 @@ public class JSplitPane$Tag$fd407141
   
   public FocusTraversalPolicy getFocusTraversalPolicy()
   {
-    Object localObject = RT.get(this.fnMap, "getFocusTraversalPolicy");
-    return localObject != null ? (FocusTraversalPolicy)((IFn)localObject).invoke(this) : super.getFocusTraversalPolicy();
+    Object fn = RT.get(this.fnMap, "getFocusTraversalPolicy");
+    return fn != null ? (FocusTraversalPolicy)((IFn)fn).invoke(this) : super.getFocusTraversalPolicy();
   }
   
   public boolean isOneTouchExpandable()
   {
-    Object localObject = RT.get(this.fnMap, "isOneTouchExpandable");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isOneTouchExpandable();
+    Object fn = RT.get(this.fnMap, "isOneTouchExpandable");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isOneTouchExpandable();
   }
   
   public void processInputMethodEvent(InputMethodEvent paramInputMethodEvent)
   {
-    Object localObject = RT.get(this.fnMap, "processInputMethodEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramInputMethodEvent);
+    Object fn = RT.get(this.fnMap, "processInputMethodEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramInputMethodEvent);
     } else {
       super.processInputMethodEvent(paramInputMethodEvent);
     }
@@ -649,9 +649,9 @@ public class JSplitPane$Tag$fd407141
   
   public void setBounds(Rectangle paramRectangle)
   {
-    Object localObject = RT.get(this.fnMap, "setBounds");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramRectangle);
+    Object fn = RT.get(this.fnMap, "setBounds");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramRectangle);
     } else {
       super.setBounds(paramRectangle);
     }
@@ -659,9 +659,9 @@ public class JSplitPane$Tag$fd407141
   
   public void setDividerLocation(double paramDouble)
   {
-    Object localObject = RT.get(this.fnMap, "setDividerLocation");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Double.valueOf(paramDouble));
+    Object fn = RT.get(this.fnMap, "setDividerLocation");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Double.valueOf(paramDouble));
     } else {
       super.setDividerLocation(paramDouble);
     }
@@ -669,27 +669,27 @@ public class JSplitPane$Tag$fd407141
   
   public MouseListener[] getMouseListeners()
   {
-    Object localObject = RT.get(this.fnMap, "getMouseListeners");
-    return localObject != null ? (MouseListener[])((IFn)localObject).invoke(this) : super.getMouseListeners();
+    Object fn = RT.get(this.fnMap, "getMouseListeners");
+    return fn != null ? (MouseListener[])((IFn)fn).invoke(this) : super.getMouseListeners();
   }
   
   public boolean isValid()
   {
-    Object localObject = RT.get(this.fnMap, "isValid");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isValid();
+    Object fn = RT.get(this.fnMap, "isValid");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isValid();
   }
   
   public VetoableChangeListener[] getVetoableChangeListeners()
   {
-    Object localObject = RT.get(this.fnMap, "getVetoableChangeListeners");
-    return localObject != null ? (VetoableChangeListener[])((IFn)localObject).invoke(this) : super.getVetoableChangeListeners();
+    Object fn = RT.get(this.fnMap, "getVetoableChangeListeners");
+    return fn != null ? (VetoableChangeListener[])((IFn)fn).invoke(this) : super.getVetoableChangeListeners();
   }
   
   public void firePropertyChange(String paramString, byte paramByte1, byte paramByte2)
   {
-    Object localObject = RT.get(this.fnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, Byte.valueOf(paramByte1), Byte.valueOf(paramByte2));
+    Object fn = RT.get(this.fnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, Byte.valueOf(paramByte1), Byte.valueOf(paramByte2));
     } else {
       super.firePropertyChange(paramString, paramByte1, paramByte2);
     }
@@ -697,9 +697,9 @@ public class JSplitPane$Tag$fd407141
   
   public void transferFocusBackward()
   {
-    Object localObject = RT.get(this.fnMap, "transferFocusBackward");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.fnMap, "transferFocusBackward");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.transferFocusBackward();
     }
@@ -707,21 +707,21 @@ public class JSplitPane$Tag$fd407141
   
   public boolean isVisible()
   {
-    Object localObject = RT.get(this.fnMap, "isVisible");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isVisible();
+    Object fn = RT.get(this.fnMap, "isVisible");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isVisible();
   }
   
   public Dimension getMaximumSize()
   {
-    Object localObject = RT.get(this.fnMap, "getMaximumSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getMaximumSize();
+    Object fn = RT.get(this.fnMap, "getMaximumSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getMaximumSize();
   }
   
   public void setDropTarget(DropTarget paramDropTarget)
   {
-    Object localObject = RT.get(this.fnMap, "setDropTarget");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramDropTarget);
+    Object fn = RT.get(this.fnMap, "setDropTarget");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramDropTarget);
     } else {
       super.setDropTarget(paramDropTarget);
     }
@@ -729,21 +729,21 @@ public class JSplitPane$Tag$fd407141
   
   public String toString()
   {
-    Object localObject = RT.get(this.fnMap, "toString");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.toString();
+    Object fn = RT.get(this.fnMap, "toString");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.toString();
   }
   
   public Rectangle bounds()
   {
-    Object localObject = RT.get(this.fnMap, "bounds");
-    return localObject != null ? (Rectangle)((IFn)localObject).invoke(this) : super.bounds();
+    Object fn = RT.get(this.fnMap, "bounds");
+    return fn != null ? (Rectangle)((IFn)fn).invoke(this) : super.bounds();
   }
   
   public void setComponentOrientation(ComponentOrientation paramComponentOrientation)
   {
-    Object localObject = RT.get(this.fnMap, "setComponentOrientation");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponentOrientation);
+    Object fn = RT.get(this.fnMap, "setComponentOrientation");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponentOrientation);
     } else {
       super.setComponentOrientation(paramComponentOrientation);
     }
@@ -751,9 +751,9 @@ public class JSplitPane$Tag$fd407141
   
   public void paint(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.fnMap, "paint");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.fnMap, "paint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.paint(paramGraphics);
     }
@@ -761,21 +761,21 @@ public class JSplitPane$Tag$fd407141
   
   public boolean handleEvent(Event paramEvent)
   {
-    Object localObject = RT.get(this.fnMap, "handleEvent");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent)).booleanValue() : super.handleEvent(paramEvent);
+    Object fn = RT.get(this.fnMap, "handleEvent");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent)).booleanValue() : super.handleEvent(paramEvent);
   }
   
   public boolean action(Event paramEvent, Object paramObject)
   {
-    Object localObject = RT.get(this.fnMap, "action");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, paramObject)).booleanValue() : super.action(paramEvent, paramObject);
+    Object fn = RT.get(this.fnMap, "action");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, paramObject)).booleanValue() : super.action(paramEvent, paramObject);
   }
   
   public void transferFocusUpCycle()
   {
-    Object localObject = RT.get(this.fnMap, "transferFocusUpCycle");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.fnMap, "transferFocusUpCycle");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.transferFocusUpCycle();
     }
@@ -783,9 +783,9 @@ public class JSplitPane$Tag$fd407141
   
   public void list()
   {
-    Object localObject = RT.get(this.fnMap, "list");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.fnMap, "list");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.list();
     }
@@ -793,33 +793,33 @@ public class JSplitPane$Tag$fd407141
   
   public Locale getLocale()
   {
-    Object localObject = RT.get(this.fnMap, "getLocale");
-    return localObject != null ? (Locale)((IFn)localObject).invoke(this) : super.getLocale();
+    Object fn = RT.get(this.fnMap, "getLocale");
+    return fn != null ? (Locale)((IFn)fn).invoke(this) : super.getLocale();
   }
   
   public boolean requestFocusInWindow()
   {
-    Object localObject = RT.get(this.fnMap, "requestFocusInWindow");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.requestFocusInWindow();
+    Object fn = RT.get(this.fnMap, "requestFocusInWindow");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.requestFocusInWindow();
   }
   
   public int getX()
   {
-    Object localObject = RT.get(this.fnMap, "getX");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getX();
+    Object fn = RT.get(this.fnMap, "getX");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getX();
   }
   
   public KeyListener[] getKeyListeners()
   {
-    Object localObject = RT.get(this.fnMap, "getKeyListeners");
-    return localObject != null ? (KeyListener[])((IFn)localObject).invoke(this) : super.getKeyListeners();
+    Object fn = RT.get(this.fnMap, "getKeyListeners");
+    return fn != null ? (KeyListener[])((IFn)fn).invoke(this) : super.getKeyListeners();
   }
   
   public void setLocale(Locale paramLocale)
   {
-    Object localObject = RT.get(this.fnMap, "setLocale");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramLocale);
+    Object fn = RT.get(this.fnMap, "setLocale");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramLocale);
     } else {
       super.setLocale(paramLocale);
     }
@@ -827,15 +827,15 @@ public class JSplitPane$Tag$fd407141
   
   public Component findComponentAt(Point paramPoint)
   {
-    Object localObject = RT.get(this.fnMap, "findComponentAt");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramPoint) : super.findComponentAt(paramPoint);
+    Object fn = RT.get(this.fnMap, "findComponentAt");
+    return fn != null ? (Component)((IFn)fn).invoke(this, paramPoint) : super.findComponentAt(paramPoint);
   }
   
   public void addFocusListener(FocusListener paramFocusListener)
   {
-    Object localObject = RT.get(this.fnMap, "addFocusListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramFocusListener);
+    Object fn = RT.get(this.fnMap, "addFocusListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramFocusListener);
     } else {
       super.addFocusListener(paramFocusListener);
     }
@@ -843,15 +843,15 @@ public class JSplitPane$Tag$fd407141
   
   public int getDividerLocation()
   {
-    Object localObject = RT.get(this.fnMap, "getDividerLocation");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getDividerLocation();
+    Object fn = RT.get(this.fnMap, "getDividerLocation");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getDividerLocation();
   }
   
   public void nextFocus()
   {
-    Object localObject = RT.get(this.fnMap, "nextFocus");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.fnMap, "nextFocus");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.nextFocus();
     }
@@ -859,9 +859,9 @@ public class JSplitPane$Tag$fd407141
   
   public void resetKeyboardActions()
   {
-    Object localObject = RT.get(this.fnMap, "resetKeyboardActions");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.fnMap, "resetKeyboardActions");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.resetKeyboardActions();
     }
@@ -869,9 +869,9 @@ public class JSplitPane$Tag$fd407141
   
   public void paintImmediately(Rectangle paramRectangle)
   {
-    Object localObject = RT.get(this.fnMap, "paintImmediately");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramRectangle);
+    Object fn = RT.get(this.fnMap, "paintImmediately");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramRectangle);
     } else {
       super.paintImmediately(paramRectangle);
     }
@@ -879,21 +879,21 @@ public class JSplitPane$Tag$fd407141
   
   public boolean isDisplayable()
   {
-    Object localObject = RT.get(this.fnMap, "isDisplayable");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isDisplayable();
+    Object fn = RT.get(this.fnMap, "isDisplayable");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isDisplayable();
   }
   
   public boolean isPreferredSizeSet()
   {
-    Object localObject = RT.get(this.fnMap, "isPreferredSizeSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isPreferredSizeSet();
+    Object fn = RT.get(this.fnMap, "isPreferredSizeSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isPreferredSizeSet();
   }
   
   public void setLeftComponent(Component paramComponent)
   {
-    Object localObject = RT.get(this.fnMap, "setLeftComponent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponent);
+    Object fn = RT.get(this.fnMap, "setLeftComponent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponent);
     } else {
       super.setLeftComponent(paramComponent);
     }
@@ -901,15 +901,15 @@ public class JSplitPane$Tag$fd407141
   
   public SplitPaneUI getUI()
   {
-    Object localObject = RT.get(this.fnMap, "getUI");
-    return localObject != null ? (SplitPaneUI)((IFn)localObject).invoke(this) : super.getUI();
+    Object fn = RT.get(this.fnMap, "getUI");
+    return fn != null ? (SplitPaneUI)((IFn)fn).invoke(this) : super.getUI();
   }
   
   public void setLastDividerLocation(int paramInt)
   {
-    Object localObject = RT.get(this.fnMap, "setLastDividerLocation");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.fnMap, "setLastDividerLocation");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt));
     } else {
       super.setLastDividerLocation(paramInt);
     }
@@ -917,15 +917,15 @@ public class JSplitPane$Tag$fd407141
   
   public Toolkit getToolkit()
   {
-    Object localObject = RT.get(this.fnMap, "getToolkit");
-    return localObject != null ? (Toolkit)((IFn)localObject).invoke(this) : super.getToolkit();
+    Object fn = RT.get(this.fnMap, "getToolkit");
+    return fn != null ? (Toolkit)((IFn)fn).invoke(this) : super.getToolkit();
   }
   
   public void repaint()
   {
-    Object localObject = RT.get(this.fnMap, "repaint");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.fnMap, "repaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.repaint();
     }
@@ -933,27 +933,27 @@ public class JSplitPane$Tag$fd407141
   
   public Component getNextFocusableComponent()
   {
-    Object localObject = RT.get(this.fnMap, "getNextFocusableComponent");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this) : super.getNextFocusableComponent();
+    Object fn = RT.get(this.fnMap, "getNextFocusableComponent");
+    return fn != null ? (Component)((IFn)fn).invoke(this) : super.getNextFocusableComponent();
   }
   
   public Insets getInsets(Insets paramInsets)
   {
-    Object localObject = RT.get(this.fnMap, "getInsets");
-    return localObject != null ? (Insets)((IFn)localObject).invoke(this, paramInsets) : super.getInsets(paramInsets);
+    Object fn = RT.get(this.fnMap, "getInsets");
+    return fn != null ? (Insets)((IFn)fn).invoke(this, paramInsets) : super.getInsets(paramInsets);
   }
   
   public boolean processKeyBinding(KeyStroke paramKeyStroke, KeyEvent paramKeyEvent, int paramInt, boolean paramBoolean)
   {
-    Object localObject = RT.get(this.fnMap, "processKeyBinding");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramKeyStroke, paramKeyEvent, Integer.valueOf(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.processKeyBinding(paramKeyStroke, paramKeyEvent, paramInt, paramBoolean);
+    Object fn = RT.get(this.fnMap, "processKeyBinding");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramKeyStroke, paramKeyEvent, Integer.valueOf(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.processKeyBinding(paramKeyStroke, paramKeyEvent, paramInt, paramBoolean);
   }
   
   public void updateUI()
   {
-    Object localObject = RT.get(this.fnMap, "updateUI");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.fnMap, "updateUI");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.updateUI();
     }
@@ -961,15 +961,15 @@ public class JSplitPane$Tag$fd407141
   
   public FocusListener[] getFocusListeners()
   {
-    Object localObject = RT.get(this.fnMap, "getFocusListeners");
-    return localObject != null ? (FocusListener[])((IFn)localObject).invoke(this) : super.getFocusListeners();
+    Object fn = RT.get(this.fnMap, "getFocusListeners");
+    return fn != null ? (FocusListener[])((IFn)fn).invoke(this) : super.getFocusListeners();
   }
   
   public void removeAncestorListener(AncestorListener paramAncestorListener)
   {
-    Object localObject = RT.get(this.fnMap, "removeAncestorListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramAncestorListener);
+    Object fn = RT.get(this.fnMap, "removeAncestorListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramAncestorListener);
     } else {
       super.removeAncestorListener(paramAncestorListener);
     }
@@ -977,21 +977,21 @@ public class JSplitPane$Tag$fd407141
   
   public boolean mouseEnter(Event paramEvent, int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.fnMap, "mouseEnter");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseEnter(paramEvent, paramInt1, paramInt2);
+    Object fn = RT.get(this.fnMap, "mouseEnter");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseEnter(paramEvent, paramInt1, paramInt2);
   }
   
   public boolean requestFocus(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.fnMap, "requestFocus");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocus(paramBoolean);
+    Object fn = RT.get(this.fnMap, "requestFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocus(paramBoolean);
   }
   
   public void setIgnoreRepaint(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.fnMap, "setIgnoreRepaint");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.fnMap, "setIgnoreRepaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setIgnoreRepaint(paramBoolean);
     }
@@ -999,33 +999,33 @@ public class JSplitPane$Tag$fd407141
   
   public int getBaseline(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.fnMap, "getBaseline");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).intValue() : super.getBaseline(paramInt1, paramInt2);
+    Object fn = RT.get(this.fnMap, "getBaseline");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).intValue() : super.getBaseline(paramInt1, paramInt2);
   }
   
   public boolean contains(Point paramPoint)
   {
-    Object localObject = RT.get(this.fnMap, "contains");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramPoint)).booleanValue() : super.contains(paramPoint);
+    Object fn = RT.get(this.fnMap, "contains");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramPoint)).booleanValue() : super.contains(paramPoint);
   }
   
   public Point location()
   {
-    Object localObject = RT.get(this.fnMap, "location");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this) : super.location();
+    Object fn = RT.get(this.fnMap, "location");
+    return fn != null ? (Point)((IFn)fn).invoke(this) : super.location();
   }
   
   public AccessibleContext getAccessibleContext()
   {
-    Object localObject = RT.get(this.fnMap, "getAccessibleContext");
-    return localObject != null ? (AccessibleContext)((IFn)localObject).invoke(this) : super.getAccessibleContext();
+    Object fn = RT.get(this.fnMap, "getAccessibleContext");
+    return fn != null ? (AccessibleContext)((IFn)fn).invoke(this) : super.getAccessibleContext();
   }
   
   public void setFocusable(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.fnMap, "setFocusable");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.fnMap, "setFocusable");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setFocusable(paramBoolean);
     }
@@ -1033,9 +1033,9 @@ public class JSplitPane$Tag$fd407141
   
   public void setBorder(Border paramBorder)
   {
-    Object localObject = RT.get(this.fnMap, "setBorder");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBorder);
+    Object fn = RT.get(this.fnMap, "setBorder");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBorder);
     } else {
       super.setBorder(paramBorder);
     }
@@ -1043,21 +1043,21 @@ public class JSplitPane$Tag$fd407141
   
   public int getDividerSize()
   {
-    Object localObject = RT.get(this.fnMap, "getDividerSize");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getDividerSize();
+    Object fn = RT.get(this.fnMap, "getDividerSize");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getDividerSize();
   }
   
   public boolean getAutoscrolls()
   {
-    Object localObject = RT.get(this.fnMap, "getAutoscrolls");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getAutoscrolls();
+    Object fn = RT.get(this.fnMap, "getAutoscrolls");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getAutoscrolls();
   }
   
   public void firePropertyChange(String paramString, float paramFloat1, float paramFloat2)
   {
-    Object localObject = RT.get(this.fnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, Float.valueOf(paramFloat1), Float.valueOf(paramFloat2));
+    Object fn = RT.get(this.fnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, Float.valueOf(paramFloat1), Float.valueOf(paramFloat2));
     } else {
       super.firePropertyChange(paramString, paramFloat1, paramFloat2);
     }
@@ -1065,21 +1065,21 @@ public class JSplitPane$Tag$fd407141
   
   public JPopupMenu getComponentPopupMenu()
   {
-    Object localObject = RT.get(this.fnMap, "getComponentPopupMenu");
-    return localObject != null ? (JPopupMenu)((IFn)localObject).invoke(this) : super.getComponentPopupMenu();
+    Object fn = RT.get(this.fnMap, "getComponentPopupMenu");
+    return fn != null ? (JPopupMenu)((IFn)fn).invoke(this) : super.getComponentPopupMenu();
   }
   
   public InputContext getInputContext()
   {
-    Object localObject = RT.get(this.fnMap, "getInputContext");
-    return localObject != null ? (InputContext)((IFn)localObject).invoke(this) : super.getInputContext();
+    Object fn = RT.get(this.fnMap, "getInputContext");
+    return fn != null ? (InputContext)((IFn)fn).invoke(this) : super.getInputContext();
   }
   
   public void setInheritsPopupMenu(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.fnMap, "setInheritsPopupMenu");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.fnMap, "setInheritsPopupMenu");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setInheritsPopupMenu(paramBoolean);
     }
@@ -1087,27 +1087,27 @@ public class JSplitPane$Tag$fd407141
   
   public boolean isFocusable()
   {
-    Object localObject = RT.get(this.fnMap, "isFocusable");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusable();
+    Object fn = RT.get(this.fnMap, "isFocusable");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusable();
   }
   
   public EventListener[] getListeners(Class paramClass)
   {
-    Object localObject = RT.get(this.fnMap, "getListeners");
-    return localObject != null ? (EventListener[])((IFn)localObject).invoke(this, paramClass) : super.getListeners(paramClass);
+    Object fn = RT.get(this.fnMap, "getListeners");
+    return fn != null ? (EventListener[])((IFn)fn).invoke(this, paramClass) : super.getListeners(paramClass);
   }
   
   public PropertyChangeListener[] getPropertyChangeListeners()
   {
-    Object localObject = RT.get(this.fnMap, "getPropertyChangeListeners");
-    return localObject != null ? (PropertyChangeListener[])((IFn)localObject).invoke(this) : super.getPropertyChangeListeners();
+    Object fn = RT.get(this.fnMap, "getPropertyChangeListeners");
+    return fn != null ? (PropertyChangeListener[])((IFn)fn).invoke(this) : super.getPropertyChangeListeners();
   }
   
   public void setMaximumSize(Dimension paramDimension)
   {
-    Object localObject = RT.get(this.fnMap, "setMaximumSize");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramDimension);
+    Object fn = RT.get(this.fnMap, "setMaximumSize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramDimension);
     } else {
       super.setMaximumSize(paramDimension);
     }
@@ -1115,21 +1115,21 @@ public class JSplitPane$Tag$fd407141
   
   public boolean mouseDown(Event paramEvent, int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.fnMap, "mouseDown");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseDown(paramEvent, paramInt1, paramInt2);
+    Object fn = RT.get(this.fnMap, "mouseDown");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseDown(paramEvent, paramInt1, paramInt2);
   }
   
   public double getResizeWeight()
   {
-    Object localObject = RT.get(this.fnMap, "getResizeWeight");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).doubleValue() : super.getResizeWeight();
+    Object fn = RT.get(this.fnMap, "getResizeWeight");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).doubleValue() : super.getResizeWeight();
   }
   
   public void paintBorder(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.fnMap, "paintBorder");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.fnMap, "paintBorder");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.paintBorder(paramGraphics);
     }
@@ -1137,9 +1137,9 @@ public class JSplitPane$Tag$fd407141
   
   public void setOrientation(int paramInt)
   {
-    Object localObject = RT.get(this.fnMap, "setOrientation");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.fnMap, "setOrientation");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt));
     } else {
       super.setOrientation(paramInt);
     }
@@ -1147,27 +1147,27 @@ public class JSplitPane$Tag$fd407141
   
   public boolean isCursorSet()
   {
-    Object localObject = RT.get(this.fnMap, "isCursorSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isCursorSet();
+    Object fn = RT.get(this.fnMap, "isCursorSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isCursorSet();
   }
   
   public boolean mouseDrag(Event paramEvent, int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.fnMap, "mouseDrag");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseDrag(paramEvent, paramInt1, paramInt2);
+    Object fn = RT.get(this.fnMap, "mouseDrag");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseDrag(paramEvent, paramInt1, paramInt2);
   }
   
   public String getToolTipText(MouseEvent paramMouseEvent)
   {
-    Object localObject = RT.get(this.fnMap, "getToolTipText");
-    return localObject != null ? (String)((IFn)localObject).invoke(this, paramMouseEvent) : super.getToolTipText(paramMouseEvent);
+    Object fn = RT.get(this.fnMap, "getToolTipText");
+    return fn != null ? (String)((IFn)fn).invoke(this, paramMouseEvent) : super.getToolTipText(paramMouseEvent);
   }
   
   public void add(PopupMenu paramPopupMenu)
   {
-    Object localObject = RT.get(this.fnMap, "add");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramPopupMenu);
+    Object fn = RT.get(this.fnMap, "add");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramPopupMenu);
     } else {
       super.add(paramPopupMenu);
     }
@@ -1175,21 +1175,21 @@ public class JSplitPane$Tag$fd407141
   
   public Component.BaselineResizeBehavior getBaselineResizeBehavior()
   {
-    Object localObject = RT.get(this.fnMap, "getBaselineResizeBehavior");
-    return localObject != null ? (Component.BaselineResizeBehavior)((IFn)localObject).invoke(this) : super.getBaselineResizeBehavior();
+    Object fn = RT.get(this.fnMap, "getBaselineResizeBehavior");
+    return fn != null ? (Component.BaselineResizeBehavior)((IFn)fn).invoke(this) : super.getBaselineResizeBehavior();
   }
   
   public boolean isShowing()
   {
-    Object localObject = RT.get(this.fnMap, "isShowing");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isShowing();
+    Object fn = RT.get(this.fnMap, "isShowing");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isShowing();
   }
   
   public void scrollRectToVisible(Rectangle paramRectangle)
   {
-    Object localObject = RT.get(this.fnMap, "scrollRectToVisible");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramRectangle);
+    Object fn = RT.get(this.fnMap, "scrollRectToVisible");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramRectangle);
     } else {
       super.scrollRectToVisible(paramRectangle);
     }
@@ -1197,9 +1197,9 @@ public class JSplitPane$Tag$fd407141
   
   public void add(Component paramComponent, Object paramObject)
   {
-    Object localObject = RT.get(this.fnMap, "add");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponent, paramObject);
+    Object fn = RT.get(this.fnMap, "add");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponent, paramObject);
     } else {
       super.add(paramComponent, paramObject);
     }
@@ -1207,9 +1207,9 @@ public class JSplitPane$Tag$fd407141
   
   public void setOneTouchExpandable(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.fnMap, "setOneTouchExpandable");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.fnMap, "setOneTouchExpandable");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setOneTouchExpandable(paramBoolean);
     }
@@ -1217,9 +1217,9 @@ public class JSplitPane$Tag$fd407141
   
   public void removeMouseWheelListener(MouseWheelListener paramMouseWheelListener)
   {
-    Object localObject = RT.get(this.fnMap, "removeMouseWheelListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseWheelListener);
+    Object fn = RT.get(this.fnMap, "removeMouseWheelListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramMouseWheelListener);
     } else {
       super.removeMouseWheelListener(paramMouseWheelListener);
     }
@@ -1227,9 +1227,9 @@ public class JSplitPane$Tag$fd407141
   
   public void processMouseEvent(MouseEvent paramMouseEvent)
   {
-    Object localObject = RT.get(this.fnMap, "processMouseEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseEvent);
+    Object fn = RT.get(this.fnMap, "processMouseEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramMouseEvent);
     } else {
       super.processMouseEvent(paramMouseEvent);
     }
@@ -1237,15 +1237,15 @@ public class JSplitPane$Tag$fd407141
   
   public Point getPopupLocation(MouseEvent paramMouseEvent)
   {
-    Object localObject = RT.get(this.fnMap, "getPopupLocation");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this, paramMouseEvent) : super.getPopupLocation(paramMouseEvent);
+    Object fn = RT.get(this.fnMap, "getPopupLocation");
+    return fn != null ? (Point)((IFn)fn).invoke(this, paramMouseEvent) : super.getPopupLocation(paramMouseEvent);
   }
   
   public void setLocation(Point paramPoint)
   {
-    Object localObject = RT.get(this.fnMap, "setLocation");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramPoint);
+    Object fn = RT.get(this.fnMap, "setLocation");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramPoint);
     } else {
       super.setLocation(paramPoint);
     }
@@ -1253,9 +1253,9 @@ public class JSplitPane$Tag$fd407141
   
   public void addNotify()
   {
-    Object localObject = RT.get(this.fnMap, "addNotify");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.fnMap, "addNotify");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.addNotify();
     }
@@ -1263,9 +1263,9 @@ public class JSplitPane$Tag$fd407141
   
   public void firePropertyChange(String paramString, boolean paramBoolean1, boolean paramBoolean2)
   {
-    Object localObject = RT.get(this.fnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.fnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.firePropertyChange(paramString, paramBoolean1, paramBoolean2);
     }
@@ -1273,9 +1273,9 @@ public class JSplitPane$Tag$fd407141
   
   public void reshape(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
   {
-    Object localObject = RT.get(this.fnMap, "reshape");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+    Object fn = RT.get(this.fnMap, "reshape");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
     } else {
       super.reshape(paramInt1, paramInt2, paramInt3, paramInt4);
     }
@@ -1283,21 +1283,21 @@ public class JSplitPane$Tag$fd407141
   
   public boolean isDoubleBuffered()
   {
-    Object localObject = RT.get(this.fnMap, "isDoubleBuffered");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isDoubleBuffered();
+    Object fn = RT.get(this.fnMap, "isDoubleBuffered");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isDoubleBuffered();
   }
   
   public Point getToolTipLocation(MouseEvent paramMouseEvent)
   {
-    Object localObject = RT.get(this.fnMap, "getToolTipLocation");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this, paramMouseEvent) : super.getToolTipLocation(paramMouseEvent);
+    Object fn = RT.get(this.fnMap, "getToolTipLocation");
+    return fn != null ? (Point)((IFn)fn).invoke(this, paramMouseEvent) : super.getToolTipLocation(paramMouseEvent);
   }
   
   public void removePropertyChangeListener(String paramString, PropertyChangeListener paramPropertyChangeListener)
   {
-    Object localObject = RT.get(this.fnMap, "removePropertyChangeListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, paramPropertyChangeListener);
+    Object fn = RT.get(this.fnMap, "removePropertyChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, paramPropertyChangeListener);
     } else {
       super.removePropertyChangeListener(paramString, paramPropertyChangeListener);
     }
@@ -1305,9 +1305,9 @@ public class JSplitPane$Tag$fd407141
   
   public void addHierarchyBoundsListener(HierarchyBoundsListener paramHierarchyBoundsListener)
   {
-    Object localObject = RT.get(this.fnMap, "addHierarchyBoundsListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramHierarchyBoundsListener);
+    Object fn = RT.get(this.fnMap, "addHierarchyBoundsListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramHierarchyBoundsListener);
     } else {
       super.addHierarchyBoundsListener(paramHierarchyBoundsListener);
     }
@@ -1315,21 +1315,21 @@ public class JSplitPane$Tag$fd407141
   
   public boolean requestDefaultFocus()
   {
-    Object localObject = RT.get(this.fnMap, "requestDefaultFocus");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.requestDefaultFocus();
+    Object fn = RT.get(this.fnMap, "requestDefaultFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.requestDefaultFocus();
   }
   
   public Component getRightComponent()
   {
-    Object localObject = RT.get(this.fnMap, "getRightComponent");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this) : super.getRightComponent();
+    Object fn = RT.get(this.fnMap, "getRightComponent");
+    return fn != null ? (Component)((IFn)fn).invoke(this) : super.getRightComponent();
   }
   
   public void processContainerEvent(ContainerEvent paramContainerEvent)
   {
-    Object localObject = RT.get(this.fnMap, "processContainerEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramContainerEvent);
+    Object fn = RT.get(this.fnMap, "processContainerEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramContainerEvent);
     } else {
       super.processContainerEvent(paramContainerEvent);
     }
@@ -1337,15 +1337,15 @@ public class JSplitPane$Tag$fd407141
   
   public boolean isBackgroundSet()
   {
-    Object localObject = RT.get(this.fnMap, "isBackgroundSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isBackgroundSet();
+    Object fn = RT.get(this.fnMap, "isBackgroundSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isBackgroundSet();
   }
   
   public void setFocusTraversalKeysEnabled(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.fnMap, "setFocusTraversalKeysEnabled");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.fnMap, "setFocusTraversalKeysEnabled");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setFocusTraversalKeysEnabled(paramBoolean);
     }
@@ -1353,15 +1353,15 @@ public class JSplitPane$Tag$fd407141
   
   public boolean isMaximumSizeSet()
   {
-    Object localObject = RT.get(this.fnMap, "isMaximumSizeSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isMaximumSizeSet();
+    Object fn = RT.get(this.fnMap, "isMaximumSizeSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isMaximumSizeSet();
   }
   
   public void setUI(SplitPaneUI paramSplitPaneUI)
   {
-    Object localObject = RT.get(this.fnMap, "setUI");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramSplitPaneUI);
+    Object fn = RT.get(this.fnMap, "setUI");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramSplitPaneUI);
     } else {
       super.setUI(paramSplitPaneUI);
     }
@@ -1369,9 +1369,9 @@ public class JSplitPane$Tag$fd407141
   
   public void transferFocusDownCycle()
   {
-    Object localObject = RT.get(this.fnMap, "transferFocusDownCycle");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.fnMap, "transferFocusDownCycle");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.transferFocusDownCycle();
     }
@@ -1379,15 +1379,15 @@ public class JSplitPane$Tag$fd407141
   
   public Component locate(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.fnMap, "locate");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.locate(paramInt1, paramInt2);
+    Object fn = RT.get(this.fnMap, "locate");
+    return fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.locate(paramInt1, paramInt2);
   }
   
   public void setSize(Dimension paramDimension)
   {
-    Object localObject = RT.get(this.fnMap, "setSize");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramDimension);
+    Object fn = RT.get(this.fnMap, "setSize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramDimension);
     } else {
       super.setSize(paramDimension);
     }
@@ -1395,9 +1395,9 @@ public class JSplitPane$Tag$fd407141
   
   public void setCursor(Cursor paramCursor)
   {
-    Object localObject = RT.get(this.fnMap, "setCursor");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramCursor);
+    Object fn = RT.get(this.fnMap, "setCursor");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramCursor);
     } else {
       super.setCursor(paramCursor);
     }
@@ -1405,15 +1405,15 @@ public class JSplitPane$Tag$fd407141
   
   public boolean isEnabled()
   {
-    Object localObject = RT.get(this.fnMap, "isEnabled");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isEnabled();
+    Object fn = RT.get(this.fnMap, "isEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isEnabled();
   }
   
   public void grabFocus()
   {
-    Object localObject = RT.get(this.fnMap, "grabFocus");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.fnMap, "grabFocus");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.grabFocus();
     }
@@ -1421,9 +1421,9 @@ public class JSplitPane$Tag$fd407141
   
   public void invalidate()
   {
-    Object localObject = RT.get(this.fnMap, "invalidate");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.fnMap, "invalidate");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.invalidate();
     }
@@ -1431,27 +1431,27 @@ public class JSplitPane$Tag$fd407141
   
   public Rectangle getBounds(Rectangle paramRectangle)
   {
-    Object localObject = RT.get(this.fnMap, "getBounds");
-    return localObject != null ? (Rectangle)((IFn)localObject).invoke(this, paramRectangle) : super.getBounds(paramRectangle);
+    Object fn = RT.get(this.fnMap, "getBounds");
+    return fn != null ? (Rectangle)((IFn)fn).invoke(this, paramRectangle) : super.getBounds(paramRectangle);
   }
   
   public int getOrientation()
   {
-    Object localObject = RT.get(this.fnMap, "getOrientation");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getOrientation();
+    Object fn = RT.get(this.fnMap, "getOrientation");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getOrientation();
   }
   
   public boolean contains(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.fnMap, "contains");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.contains(paramInt1, paramInt2);
+    Object fn = RT.get(this.fnMap, "contains");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.contains(paramInt1, paramInt2);
   }
   
   public void revalidate()
   {
-    Object localObject = RT.get(this.fnMap, "revalidate");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.fnMap, "revalidate");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.revalidate();
     }
@@ -1459,15 +1459,15 @@ public class JSplitPane$Tag$fd407141
   
   public Rectangle getVisibleRect()
   {
-    Object localObject = RT.get(this.fnMap, "getVisibleRect");
-    return localObject != null ? (Rectangle)((IFn)localObject).invoke(this) : super.getVisibleRect();
+    Object fn = RT.get(this.fnMap, "getVisibleRect");
+    return fn != null ? (Rectangle)((IFn)fn).invoke(this) : super.getVisibleRect();
   }
   
   public void firePropertyChange(String paramString, int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.fnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+    Object fn = RT.get(this.fnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
     } else {
       super.firePropertyChange(paramString, paramInt1, paramInt2);
     }
@@ -1475,23 +1475,23 @@ public class JSplitPane$Tag$fd407141
   
   public LayoutManager getLayout()
   {
-    Object localObject = RT.get(this.fnMap, "getLayout");
-    return localObject != null ? (LayoutManager)((IFn)localObject).invoke(this) : super.getLayout();
+    Object fn = RT.get(this.fnMap, "getLayout");
+    return fn != null ? (LayoutManager)((IFn)fn).invoke(this) : super.getLayout();
   }
   
   public InputMethodRequests getInputMethodRequests()
   {
-    Object localObject = RT.get(this.fnMap, "getInputMethodRequests");
-    return localObject != null ? (InputMethodRequests)((IFn)localObject).invoke(this) : super.getInputMethodRequests();
+    Object fn = RT.get(this.fnMap, "getInputMethodRequests");
+    return fn != null ? (InputMethodRequests)((IFn)fn).invoke(this) : super.getInputMethodRequests();
   }
   
   public void fireVetoableChange(String paramString, Object paramObject1, Object paramObject2)
   {
     try
     {
-      Object localObject = RT.get(this.fnMap, "fireVetoableChange");
-      if (localObject != null) {
-        ((IFn)localObject).invoke(this, paramString, paramObject1, paramObject2);
+      Object fn = RT.get(this.fnMap, "fireVetoableChange");
+      if (fn != null) {
+        ((IFn)fn).invoke(this, paramString, paramObject1, paramObject2);
       } else {
         super.fireVetoableChange(paramString, paramObject1, paramObject2);
       }
@@ -1504,9 +1504,9 @@ public class JSplitPane$Tag$fd407141
   
   public void setResizeWeight(double paramDouble)
   {
-    Object localObject = RT.get(this.fnMap, "setResizeWeight");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Double.valueOf(paramDouble));
+    Object fn = RT.get(this.fnMap, "setResizeWeight");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Double.valueOf(paramDouble));
     } else {
       super.setResizeWeight(paramDouble);
     }
@@ -1514,15 +1514,15 @@ public class JSplitPane$Tag$fd407141
   
   public JRootPane getRootPane()
   {
-    Object localObject = RT.get(this.fnMap, "getRootPane");
-    return localObject != null ? (JRootPane)((IFn)localObject).invoke(this) : super.getRootPane();
+    Object fn = RT.get(this.fnMap, "getRootPane");
+    return fn != null ? (JRootPane)((IFn)fn).invoke(this) : super.getRootPane();
   }
   
   public void printBorder(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.fnMap, "printBorder");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.fnMap, "printBorder");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.printBorder(paramGraphics);
     }
@@ -1530,27 +1530,27 @@ public class JSplitPane$Tag$fd407141
   
   public InputMethodListener[] getInputMethodListeners()
   {
-    Object localObject = RT.get(this.fnMap, "getInputMethodListeners");
-    return localObject != null ? (InputMethodListener[])((IFn)localObject).invoke(this) : super.getInputMethodListeners();
+    Object fn = RT.get(this.fnMap, "getInputMethodListeners");
+    return fn != null ? (InputMethodListener[])((IFn)fn).invoke(this) : super.getInputMethodListeners();
   }
   
   public String getToolTipText()
   {
-    Object localObject = RT.get(this.fnMap, "getToolTipText");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getToolTipText();
+    Object fn = RT.get(this.fnMap, "getToolTipText");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getToolTipText();
   }
   
   public AWTEvent coalesceEvents(AWTEvent paramAWTEvent1, AWTEvent paramAWTEvent2)
   {
-    Object localObject = RT.get(this.fnMap, "coalesceEvents");
-    return localObject != null ? (AWTEvent)((IFn)localObject).invoke(this, paramAWTEvent1, paramAWTEvent2) : super.coalesceEvents(paramAWTEvent1, paramAWTEvent2);
+    Object fn = RT.get(this.fnMap, "coalesceEvents");
+    return fn != null ? (AWTEvent)((IFn)fn).invoke(this, paramAWTEvent1, paramAWTEvent2) : super.coalesceEvents(paramAWTEvent1, paramAWTEvent2);
   }
   
   public void addComponentListener(ComponentListener paramComponentListener)
   {
-    Object localObject = RT.get(this.fnMap, "addComponentListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponentListener);
+    Object fn = RT.get(this.fnMap, "addComponentListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponentListener);
     } else {
       super.addComponentListener(paramComponentListener);
     }
@@ -1558,9 +1558,9 @@ public class JSplitPane$Tag$fd407141
   
   public void removeAll()
   {
-    Object localObject = RT.get(this.fnMap, "removeAll");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.fnMap, "removeAll");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.removeAll();
     }
@@ -1568,21 +1568,21 @@ public class JSplitPane$Tag$fd407141
   
   public boolean isForegroundSet()
   {
-    Object localObject = RT.get(this.fnMap, "isForegroundSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isForegroundSet();
+    Object fn = RT.get(this.fnMap, "isForegroundSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isForegroundSet();
   }
   
   public Container getParent()
   {
-    Object localObject = RT.get(this.fnMap, "getParent");
-    return localObject != null ? (Container)((IFn)localObject).invoke(this) : super.getParent();
+    Object fn = RT.get(this.fnMap, "getParent");
+    return fn != null ? (Container)((IFn)fn).invoke(this) : super.getParent();
   }
   
   public void addPropertyChangeListener(PropertyChangeListener paramPropertyChangeListener)
   {
-    Object localObject = RT.get(this.fnMap, "addPropertyChangeListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramPropertyChangeListener);
+    Object fn = RT.get(this.fnMap, "addPropertyChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramPropertyChangeListener);
     } else {
       super.addPropertyChangeListener(paramPropertyChangeListener);
     }
@@ -1590,9 +1590,9 @@ public class JSplitPane$Tag$fd407141
   
   public void setContinuousLayout(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.fnMap, "setContinuousLayout");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.fnMap, "setContinuousLayout");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setContinuousLayout(paramBoolean);
     }
@@ -1600,15 +1600,15 @@ public class JSplitPane$Tag$fd407141
   
   public boolean isMinimumSizeSet()
   {
-    Object localObject = RT.get(this.fnMap, "isMinimumSizeSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isMinimumSizeSet();
+    Object fn = RT.get(this.fnMap, "isMinimumSizeSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isMinimumSizeSet();
   }
   
   public void removeInputMethodListener(InputMethodListener paramInputMethodListener)
   {
-    Object localObject = RT.get(this.fnMap, "removeInputMethodListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramInputMethodListener);
+    Object fn = RT.get(this.fnMap, "removeInputMethodListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramInputMethodListener);
     } else {
       super.removeInputMethodListener(paramInputMethodListener);
     }
@@ -1616,15 +1616,15 @@ public class JSplitPane$Tag$fd407141
   
   public AncestorListener[] getAncestorListeners()
   {
-    Object localObject = RT.get(this.fnMap, "getAncestorListeners");
-    return localObject != null ? (AncestorListener[])((IFn)localObject).invoke(this) : super.getAncestorListeners();
+    Object fn = RT.get(this.fnMap, "getAncestorListeners");
+    return fn != null ? (AncestorListener[])((IFn)fn).invoke(this) : super.getAncestorListeners();
   }
   
   public void hide()
   {
-    Object localObject = RT.get(this.fnMap, "hide");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.fnMap, "hide");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.hide();
     }
@@ -1632,21 +1632,21 @@ public class JSplitPane$Tag$fd407141
   
   public Component[] getComponents()
   {
-    Object localObject = RT.get(this.fnMap, "getComponents");
-    return localObject != null ? (Component[])((IFn)localObject).invoke(this) : super.getComponents();
+    Object fn = RT.get(this.fnMap, "getComponents");
+    return fn != null ? (Component[])((IFn)fn).invoke(this) : super.getComponents();
   }
   
   public Point getLocationOnScreen()
   {
-    Object localObject = RT.get(this.fnMap, "getLocationOnScreen");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this) : super.getLocationOnScreen();
+    Object fn = RT.get(this.fnMap, "getLocationOnScreen");
+    return fn != null ? (Point)((IFn)fn).invoke(this) : super.getLocationOnScreen();
   }
   
   public void repaint(long paramLong)
   {
-    Object localObject = RT.get(this.fnMap, "repaint");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Numbers.num(paramLong));
+    Object fn = RT.get(this.fnMap, "repaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Numbers.num(paramLong));
     } else {
       super.repaint(paramLong);
     }
@@ -1654,9 +1654,9 @@ public class JSplitPane$Tag$fd407141
   
   public void addVetoableChangeListener(VetoableChangeListener paramVetoableChangeListener)
   {
-    Object localObject = RT.get(this.fnMap, "addVetoableChangeListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramVetoableChangeListener);
+    Object fn = RT.get(this.fnMap, "addVetoableChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramVetoableChangeListener);
     } else {
       super.addVetoableChangeListener(paramVetoableChangeListener);
     }
@@ -1664,27 +1664,27 @@ public class JSplitPane$Tag$fd407141
   
   public Component add(String paramString, Component paramComponent)
   {
-    Object localObject = RT.get(this.fnMap, "add");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramString, paramComponent) : super.add(paramString, paramComponent);
+    Object fn = RT.get(this.fnMap, "add");
+    return fn != null ? (Component)((IFn)fn).invoke(this, paramString, paramComponent) : super.add(paramString, paramComponent);
   }
   
   public Border getBorder()
   {
-    Object localObject = RT.get(this.fnMap, "getBorder");
-    return localObject != null ? (Border)((IFn)localObject).invoke(this) : super.getBorder();
+    Object fn = RT.get(this.fnMap, "getBorder");
+    return fn != null ? (Border)((IFn)fn).invoke(this) : super.getBorder();
   }
   
   public Graphics getComponentGraphics(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.fnMap, "getComponentGraphics");
-    return localObject != null ? (Graphics)((IFn)localObject).invoke(this, paramGraphics) : super.getComponentGraphics(paramGraphics);
+    Object fn = RT.get(this.fnMap, "getComponentGraphics");
+    return fn != null ? (Graphics)((IFn)fn).invoke(this, paramGraphics) : super.getComponentGraphics(paramGraphics);
   }
   
   public void setEnabled(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.fnMap, "setEnabled");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.fnMap, "setEnabled");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setEnabled(paramBoolean);
     }
@@ -1692,15 +1692,15 @@ public class JSplitPane$Tag$fd407141
   
   public Dimension minimumSize()
   {
-    Object localObject = RT.get(this.fnMap, "minimumSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.minimumSize();
+    Object fn = RT.get(this.fnMap, "minimumSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.minimumSize();
   }
   
   public void setForeground(Color paramColor)
   {
-    Object localObject = RT.get(this.fnMap, "setForeground");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramColor);
+    Object fn = RT.get(this.fnMap, "setForeground");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramColor);
     } else {
       super.setForeground(paramColor);
     }
@@ -1708,9 +1708,9 @@ public class JSplitPane$Tag$fd407141
   
   public void setLocation(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.fnMap, "setLocation");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+    Object fn = RT.get(this.fnMap, "setLocation");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
     } else {
       super.setLocation(paramInt1, paramInt2);
     }
@@ -1718,15 +1718,15 @@ public class JSplitPane$Tag$fd407141
   
   public Insets getInsets()
   {
-    Object localObject = RT.get(this.fnMap, "getInsets");
-    return localObject != null ? (Insets)((IFn)localObject).invoke(this) : super.getInsets();
+    Object fn = RT.get(this.fnMap, "getInsets");
+    return fn != null ? (Insets)((IFn)fn).invoke(this) : super.getInsets();
   }
   
   public void setRightComponent(Component paramComponent)
   {
-    Object localObject = RT.get(this.fnMap, "setRightComponent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponent);
+    Object fn = RT.get(this.fnMap, "setRightComponent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponent);
     } else {
       super.setRightComponent(paramComponent);
     }
@@ -1734,15 +1734,15 @@ public class JSplitPane$Tag$fd407141
   
   public boolean isFontSet()
   {
-    Object localObject = RT.get(this.fnMap, "isFontSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFontSet();
+    Object fn = RT.get(this.fnMap, "isFontSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFontSet();
   }
   
   public void resize(Dimension paramDimension)
   {
-    Object localObject = RT.get(this.fnMap, "resize");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramDimension);
+    Object fn = RT.get(this.fnMap, "resize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramDimension);
     } else {
       super.resize(paramDimension);
     }
@@ -1750,9 +1750,9 @@ public class JSplitPane$Tag$fd407141
   
   public void removeVetoableChangeListener(VetoableChangeListener paramVetoableChangeListener)
   {
-    Object localObject = RT.get(this.fnMap, "removeVetoableChangeListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramVetoableChangeListener);
+    Object fn = RT.get(this.fnMap, "removeVetoableChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramVetoableChangeListener);
     } else {
       super.removeVetoableChangeListener(paramVetoableChangeListener);
     }
@@ -1760,9 +1760,9 @@ public class JSplitPane$Tag$fd407141
   
   public void processHierarchyBoundsEvent(HierarchyEvent paramHierarchyEvent)
   {
-    Object localObject = RT.get(this.fnMap, "processHierarchyBoundsEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramHierarchyEvent);
+    Object fn = RT.get(this.fnMap, "processHierarchyBoundsEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramHierarchyEvent);
     } else {
       super.processHierarchyBoundsEvent(paramHierarchyEvent);
     }
@@ -1770,9 +1770,9 @@ public class JSplitPane$Tag$fd407141
   
   public void setBackground(Color paramColor)
   {
-    Object localObject = RT.get(this.fnMap, "setBackground");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramColor);
+    Object fn = RT.get(this.fnMap, "setBackground");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramColor);
     } else {
       super.setBackground(paramColor);
     }
@@ -1780,9 +1780,9 @@ public class JSplitPane$Tag$fd407141
   
   public void registerKeyboardAction(ActionListener paramActionListener, KeyStroke paramKeyStroke, int paramInt)
   {
-    Object localObject = RT.get(this.fnMap, "registerKeyboardAction");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramActionListener, paramKeyStroke, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.fnMap, "registerKeyboardAction");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramActionListener, paramKeyStroke, Integer.valueOf(paramInt));
     } else {
       super.registerKeyboardAction(paramActionListener, paramKeyStroke, paramInt);
     }
@@ -1790,15 +1790,15 @@ public class JSplitPane$Tag$fd407141
   
   public Rectangle getBounds()
   {
-    Object localObject = RT.get(this.fnMap, "getBounds");
-    return localObject != null ? (Rectangle)((IFn)localObject).invoke(this) : super.getBounds();
+    Object fn = RT.get(this.fnMap, "getBounds");
+    return fn != null ? (Rectangle)((IFn)fn).invoke(this) : super.getBounds();
   }
   
   public void processKeyEvent(KeyEvent paramKeyEvent)
   {
-    Object localObject = RT.get(this.fnMap, "processKeyEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramKeyEvent);
+    Object fn = RT.get(this.fnMap, "processKeyEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramKeyEvent);
     } else {
       super.processKeyEvent(paramKeyEvent);
     }
@@ -1806,9 +1806,9 @@ public class JSplitPane$Tag$fd407141
   
   public void remove(int paramInt)
   {
-    Object localObject = RT.get(this.fnMap, "remove");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.fnMap, "remove");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt));
     } else {
       super.remove(paramInt);
     }
@@ -1816,9 +1816,9 @@ public class JSplitPane$Tag$fd407141
   
   public void printAll(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.fnMap, "printAll");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.fnMap, "printAll");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.printAll(paramGraphics);
     }
@@ -1826,27 +1826,27 @@ public class JSplitPane$Tag$fd407141
   
   public Font getFont()
   {
-    Object localObject = RT.get(this.fnMap, "getFont");
-    return localObject != null ? (Font)((IFn)localObject).invoke(this) : super.getFont();
+    Object fn = RT.get(this.fnMap, "getFont");
+    return fn != null ? (Font)((IFn)fn).invoke(this) : super.getFont();
   }
   
   public boolean isAncestorOf(Component paramComponent)
   {
-    Object localObject = RT.get(this.fnMap, "isAncestorOf");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramComponent)).booleanValue() : super.isAncestorOf(paramComponent);
+    Object fn = RT.get(this.fnMap, "isAncestorOf");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramComponent)).booleanValue() : super.isAncestorOf(paramComponent);
   }
   
   public JToolTip createToolTip()
   {
-    Object localObject = RT.get(this.fnMap, "createToolTip");
-    return localObject != null ? (JToolTip)((IFn)localObject).invoke(this) : super.createToolTip();
+    Object fn = RT.get(this.fnMap, "createToolTip");
+    return fn != null ? (JToolTip)((IFn)fn).invoke(this) : super.createToolTip();
   }
   
   public void setInputVerifier(InputVerifier paramInputVerifier)
   {
-    Object localObject = RT.get(this.fnMap, "setInputVerifier");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramInputVerifier);
+    Object fn = RT.get(this.fnMap, "setInputVerifier");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramInputVerifier);
     } else {
       super.setInputVerifier(paramInputVerifier);
     }
@@ -1854,9 +1854,9 @@ public class JSplitPane$Tag$fd407141
   
   public void firePropertyChange(String paramString, double paramDouble1, double paramDouble2)
   {
-    Object localObject = RT.get(this.fnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, Double.valueOf(paramDouble1), Double.valueOf(paramDouble2));
+    Object fn = RT.get(this.fnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, Double.valueOf(paramDouble1), Double.valueOf(paramDouble2));
     } else {
       super.firePropertyChange(paramString, paramDouble1, paramDouble2);
     }
@@ -1864,15 +1864,15 @@ public class JSplitPane$Tag$fd407141
   
   public Point getLocation(Point paramPoint)
   {
-    Object localObject = RT.get(this.fnMap, "getLocation");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this, paramPoint) : super.getLocation(paramPoint);
+    Object fn = RT.get(this.fnMap, "getLocation");
+    return fn != null ? (Point)((IFn)fn).invoke(this, paramPoint) : super.getLocation(paramPoint);
   }
   
   public void printChildren(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.fnMap, "printChildren");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.fnMap, "printChildren");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.printChildren(paramGraphics);
     }
@@ -1880,9 +1880,9 @@ public class JSplitPane$Tag$fd407141
   
   public void list(PrintStream paramPrintStream)
   {
-    Object localObject = RT.get(this.fnMap, "list");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramPrintStream);
+    Object fn = RT.get(this.fnMap, "list");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramPrintStream);
     } else {
       super.list(paramPrintStream);
     }
@@ -1890,15 +1890,15 @@ public class JSplitPane$Tag$fd407141
   
   public boolean lostFocus(Event paramEvent, Object paramObject)
   {
-    Object localObject = RT.get(this.fnMap, "lostFocus");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, paramObject)).booleanValue() : super.lostFocus(paramEvent, paramObject);
+    Object fn = RT.get(this.fnMap, "lostFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, paramObject)).booleanValue() : super.lostFocus(paramEvent, paramObject);
   }
   
   public void setToolTipText(String paramString)
   {
-    Object localObject = RT.get(this.fnMap, "setToolTipText");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString);
+    Object fn = RT.get(this.fnMap, "setToolTipText");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString);
     } else {
       super.setToolTipText(paramString);
     }
@@ -1906,21 +1906,21 @@ public class JSplitPane$Tag$fd407141
   
   public boolean prepareImage(Image paramImage, ImageObserver paramImageObserver)
   {
-    Object localObject = RT.get(this.fnMap, "prepareImage");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramImage, paramImageObserver)).booleanValue() : super.prepareImage(paramImage, paramImageObserver);
+    Object fn = RT.get(this.fnMap, "prepareImage");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramImage, paramImageObserver)).booleanValue() : super.prepareImage(paramImage, paramImageObserver);
   }
   
   public int getY()
   {
-    Object localObject = RT.get(this.fnMap, "getY");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getY();
+    Object fn = RT.get(this.fnMap, "getY");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getY();
   }
   
   public void setSize(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.fnMap, "setSize");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+    Object fn = RT.get(this.fnMap, "setSize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
     } else {
       super.setSize(paramInt1, paramInt2);
     }
@@ -1928,39 +1928,39 @@ public class JSplitPane$Tag$fd407141
   
   public Insets insets()
   {
-    Object localObject = RT.get(this.fnMap, "insets");
-    return localObject != null ? (Insets)((IFn)localObject).invoke(this) : super.insets();
+    Object fn = RT.get(this.fnMap, "insets");
+    return fn != null ? (Insets)((IFn)fn).invoke(this) : super.insets();
   }
   
   public MouseMotionListener[] getMouseMotionListeners()
   {
-    Object localObject = RT.get(this.fnMap, "getMouseMotionListeners");
-    return localObject != null ? (MouseMotionListener[])((IFn)localObject).invoke(this) : super.getMouseMotionListeners();
+    Object fn = RT.get(this.fnMap, "getMouseMotionListeners");
+    return fn != null ? (MouseMotionListener[])((IFn)fn).invoke(this) : super.getMouseMotionListeners();
   }
   
   public Image createImage(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.fnMap, "createImage");
-    return localObject != null ? (Image)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.createImage(paramInt1, paramInt2);
+    Object fn = RT.get(this.fnMap, "createImage");
+    return fn != null ? (Image)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.createImage(paramInt1, paramInt2);
   }
   
   public boolean equals(Object paramObject)
   {
-    Object localObject = RT.get(this.fnMap, "equals");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramObject)).booleanValue() : super.equals(paramObject);
+    Object fn = RT.get(this.fnMap, "equals");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramObject)).booleanValue() : super.equals(paramObject);
   }
   
   public boolean isPaintingOrigin()
   {
-    Object localObject = RT.get(this.fnMap, "isPaintingOrigin");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isPaintingOrigin();
+    Object fn = RT.get(this.fnMap, "isPaintingOrigin");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isPaintingOrigin();
   }
   
   public void validate()
   {
-    Object localObject = RT.get(this.fnMap, "validate");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.fnMap, "validate");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.validate();
     }
@@ -1968,15 +1968,15 @@ public class JSplitPane$Tag$fd407141
   
   public boolean getVerifyInputWhenFocusTarget()
   {
-    Object localObject = RT.get(this.fnMap, "getVerifyInputWhenFocusTarget");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getVerifyInputWhenFocusTarget();
+    Object fn = RT.get(this.fnMap, "getVerifyInputWhenFocusTarget");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getVerifyInputWhenFocusTarget();
   }
   
   public void processMouseWheelEvent(MouseWheelEvent paramMouseWheelEvent)
   {
-    Object localObject = RT.get(this.fnMap, "processMouseWheelEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseWheelEvent);
+    Object fn = RT.get(this.fnMap, "processMouseWheelEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramMouseWheelEvent);
     } else {
       super.processMouseWheelEvent(paramMouseWheelEvent);
     }
@@ -1984,9 +1984,9 @@ public class JSplitPane$Tag$fd407141
   
   public void addMouseWheelListener(MouseWheelListener paramMouseWheelListener)
   {
-    Object localObject = RT.get(this.fnMap, "addMouseWheelListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseWheelListener);
+    Object fn = RT.get(this.fnMap, "addMouseWheelListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramMouseWheelListener);
     } else {
       super.addMouseWheelListener(paramMouseWheelListener);
     }
@@ -1994,15 +1994,15 @@ public class JSplitPane$Tag$fd407141
   
   public Point getMousePosition(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.fnMap, "getMousePosition");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE) : super.getMousePosition(paramBoolean);
+    Object fn = RT.get(this.fnMap, "getMousePosition");
+    return fn != null ? (Point)((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE) : super.getMousePosition(paramBoolean);
   }
   
   public void setBounds(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
   {
-    Object localObject = RT.get(this.fnMap, "setBounds");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+    Object fn = RT.get(this.fnMap, "setBounds");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
     } else {
       super.setBounds(paramInt1, paramInt2, paramInt3, paramInt4);
     }
@@ -2010,21 +2010,21 @@ public class JSplitPane$Tag$fd407141
   
   public ColorModel getColorModel()
   {
-    Object localObject = RT.get(this.fnMap, "getColorModel");
-    return localObject != null ? (ColorModel)((IFn)localObject).invoke(this) : super.getColorModel();
+    Object fn = RT.get(this.fnMap, "getColorModel");
+    return fn != null ? (ColorModel)((IFn)fn).invoke(this) : super.getColorModel();
   }
   
   public String paramString()
   {
-    Object localObject = RT.get(this.fnMap, "paramString");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.paramString();
+    Object fn = RT.get(this.fnMap, "paramString");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.paramString();
   }
   
   public void setVerifyInputWhenFocusTarget(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.fnMap, "setVerifyInputWhenFocusTarget");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.fnMap, "setVerifyInputWhenFocusTarget");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setVerifyInputWhenFocusTarget(paramBoolean);
     }
@@ -2032,9 +2032,9 @@ public class JSplitPane$Tag$fd407141
   
   public void print(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.fnMap, "print");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.fnMap, "print");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.print(paramGraphics);
     }
@@ -2042,9 +2042,9 @@ public class JSplitPane$Tag$fd407141
   
   public void processHierarchyEvent(HierarchyEvent paramHierarchyEvent)
   {
-    Object localObject = RT.get(this.fnMap, "processHierarchyEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramHierarchyEvent);
+    Object fn = RT.get(this.fnMap, "processHierarchyEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramHierarchyEvent);
     } else {
       super.processHierarchyEvent(paramHierarchyEvent);
     }
@@ -2052,21 +2052,21 @@ public class JSplitPane$Tag$fd407141
   
   public int hashCode()
   {
-    Object localObject = RT.get(this.fnMap, "hashCode");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.hashCode();
+    Object fn = RT.get(this.fnMap, "hashCode");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.hashCode();
   }
   
   public boolean inside(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.fnMap, "inside");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.inside(paramInt1, paramInt2);
+    Object fn = RT.get(this.fnMap, "inside");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.inside(paramInt1, paramInt2);
   }
   
   public void setOpaque(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.fnMap, "setOpaque");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.fnMap, "setOpaque");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setOpaque(paramBoolean);
     }
@@ -2074,33 +2074,33 @@ public class JSplitPane$Tag$fd407141
   
   public boolean imageUpdate(Image paramImage, int paramInt1, int paramInt2, int paramInt3, int paramInt4, int paramInt5)
   {
-    Object localObject = RT.get(this.fnMap, "imageUpdate");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4), Integer.valueOf(paramInt5))).booleanValue() : super.imageUpdate(paramImage, paramInt1, paramInt2, paramInt3, paramInt4, paramInt5);
+    Object fn = RT.get(this.fnMap, "imageUpdate");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4), Integer.valueOf(paramInt5))).booleanValue() : super.imageUpdate(paramImage, paramInt1, paramInt2, paramInt3, paramInt4, paramInt5);
   }
   
   public FontMetrics getFontMetrics(Font paramFont)
   {
-    Object localObject = RT.get(this.fnMap, "getFontMetrics");
-    return localObject != null ? (FontMetrics)((IFn)localObject).invoke(this, paramFont) : super.getFontMetrics(paramFont);
+    Object fn = RT.get(this.fnMap, "getFontMetrics");
+    return fn != null ? (FontMetrics)((IFn)fn).invoke(this, paramFont) : super.getFontMetrics(paramFont);
   }
   
   public int checkImage(Image paramImage, ImageObserver paramImageObserver)
   {
-    Object localObject = RT.get(this.fnMap, "checkImage");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramImage, paramImageObserver)).intValue() : super.checkImage(paramImage, paramImageObserver);
+    Object fn = RT.get(this.fnMap, "checkImage");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, paramImage, paramImageObserver)).intValue() : super.checkImage(paramImage, paramImageObserver);
   }
   
   public boolean isValidateRoot()
   {
-    Object localObject = RT.get(this.fnMap, "isValidateRoot");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isValidateRoot();
+    Object fn = RT.get(this.fnMap, "isValidateRoot");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isValidateRoot();
   }
   
   public void removeMouseListener(MouseListener paramMouseListener)
   {
-    Object localObject = RT.get(this.fnMap, "removeMouseListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseListener);
+    Object fn = RT.get(this.fnMap, "removeMouseListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramMouseListener);
     } else {
       super.removeMouseListener(paramMouseListener);
     }
@@ -2108,39 +2108,39 @@ public class JSplitPane$Tag$fd407141
   
   public int getDebugGraphicsOptions()
   {
-    Object localObject = RT.get(this.fnMap, "getDebugGraphicsOptions");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getDebugGraphicsOptions();
+    Object fn = RT.get(this.fnMap, "getDebugGraphicsOptions");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getDebugGraphicsOptions();
   }
   
   public boolean keyDown(Event paramEvent, int paramInt)
   {
-    Object localObject = RT.get(this.fnMap, "keyDown");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt))).booleanValue() : super.keyDown(paramEvent, paramInt);
+    Object fn = RT.get(this.fnMap, "keyDown");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, Integer.valueOf(paramInt))).booleanValue() : super.keyDown(paramEvent, paramInt);
   }
   
   public Point getLocation()
   {
-    Object localObject = RT.get(this.fnMap, "getLocation");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this) : super.getLocation();
+    Object fn = RT.get(this.fnMap, "getLocation");
+    return fn != null ? (Point)((IFn)fn).invoke(this) : super.getLocation();
   }
   
   public boolean isOpaque()
   {
-    Object localObject = RT.get(this.fnMap, "isOpaque");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isOpaque();
+    Object fn = RT.get(this.fnMap, "isOpaque");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isOpaque();
   }
   
   public Dimension size()
   {
-    Object localObject = RT.get(this.fnMap, "size");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.size();
+    Object fn = RT.get(this.fnMap, "size");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.size();
   }
   
   public void processMouseMotionEvent(MouseEvent paramMouseEvent)
   {
-    Object localObject = RT.get(this.fnMap, "processMouseMotionEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseEvent);
+    Object fn = RT.get(this.fnMap, "processMouseMotionEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramMouseEvent);
     } else {
       super.processMouseMotionEvent(paramMouseEvent);
     }
@@ -2148,9 +2148,9 @@ public class JSplitPane$Tag$fd407141
   
   public void removeContainerListener(ContainerListener paramContainerListener)
   {
-    Object localObject = RT.get(this.fnMap, "removeContainerListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramContainerListener);
+    Object fn = RT.get(this.fnMap, "removeContainerListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramContainerListener);
     } else {
       super.removeContainerListener(paramContainerListener);
     }
@@ -2158,27 +2158,27 @@ public class JSplitPane$Tag$fd407141
   
   public HierarchyBoundsListener[] getHierarchyBoundsListeners()
   {
-    Object localObject = RT.get(this.fnMap, "getHierarchyBoundsListeners");
-    return localObject != null ? (HierarchyBoundsListener[])((IFn)localObject).invoke(this) : super.getHierarchyBoundsListeners();
+    Object fn = RT.get(this.fnMap, "getHierarchyBoundsListeners");
+    return fn != null ? (HierarchyBoundsListener[])((IFn)fn).invoke(this) : super.getHierarchyBoundsListeners();
   }
   
   public boolean areFocusTraversalKeysSet(int paramInt)
   {
-    Object localObject = RT.get(this.fnMap, "areFocusTraversalKeysSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(paramInt))).booleanValue() : super.areFocusTraversalKeysSet(paramInt);
+    Object fn = RT.get(this.fnMap, "areFocusTraversalKeysSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(paramInt))).booleanValue() : super.areFocusTraversalKeysSet(paramInt);
   }
   
   public ContainerListener[] getContainerListeners()
   {
-    Object localObject = RT.get(this.fnMap, "getContainerListeners");
-    return localObject != null ? (ContainerListener[])((IFn)localObject).invoke(this) : super.getContainerListeners();
+    Object fn = RT.get(this.fnMap, "getContainerListeners");
+    return fn != null ? (ContainerListener[])((IFn)fn).invoke(this) : super.getContainerListeners();
   }
   
   public void setDebugGraphicsOptions(int paramInt)
   {
-    Object localObject = RT.get(this.fnMap, "setDebugGraphicsOptions");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.fnMap, "setDebugGraphicsOptions");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt));
     } else {
       super.setDebugGraphicsOptions(paramInt);
     }
@@ -2186,9 +2186,9 @@ public class JSplitPane$Tag$fd407141
   
   public void addKeyListener(KeyListener paramKeyListener)
   {
-    Object localObject = RT.get(this.fnMap, "addKeyListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramKeyListener);
+    Object fn = RT.get(this.fnMap, "addKeyListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramKeyListener);
     } else {
       super.addKeyListener(paramKeyListener);
     }
@@ -2196,21 +2196,21 @@ public class JSplitPane$Tag$fd407141
   
   public int getMaximumDividerLocation()
   {
-    Object localObject = RT.get(this.fnMap, "getMaximumDividerLocation");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getMaximumDividerLocation();
+    Object fn = RT.get(this.fnMap, "getMaximumDividerLocation");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getMaximumDividerLocation();
   }
   
   public boolean isManagingFocus()
   {
-    Object localObject = RT.get(this.fnMap, "isManagingFocus");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isManagingFocus();
+    Object fn = RT.get(this.fnMap, "isManagingFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isManagingFocus();
   }
   
   public void setFocusTraversalKeys(int paramInt, Set paramSet)
   {
-    Object localObject = RT.get(this.fnMap, "setFocusTraversalKeys");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt), paramSet);
+    Object fn = RT.get(this.fnMap, "setFocusTraversalKeys");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt), paramSet);
     } else {
       super.setFocusTraversalKeys(paramInt, paramSet);
     }
@@ -2218,27 +2218,27 @@ public class JSplitPane$Tag$fd407141
   
   public boolean prepareImage(Image paramImage, int paramInt1, int paramInt2, ImageObserver paramImageObserver)
   {
-    Object localObject = RT.get(this.fnMap, "prepareImage");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageObserver)).booleanValue() : super.prepareImage(paramImage, paramInt1, paramInt2, paramImageObserver);
+    Object fn = RT.get(this.fnMap, "prepareImage");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageObserver)).booleanValue() : super.prepareImage(paramImage, paramInt1, paramInt2, paramImageObserver);
   }
   
   public GraphicsConfiguration getGraphicsConfiguration()
   {
-    Object localObject = RT.get(this.fnMap, "getGraphicsConfiguration");
-    return localObject != null ? (GraphicsConfiguration)((IFn)localObject).invoke(this) : super.getGraphicsConfiguration();
+    Object fn = RT.get(this.fnMap, "getGraphicsConfiguration");
+    return fn != null ? (GraphicsConfiguration)((IFn)fn).invoke(this) : super.getGraphicsConfiguration();
   }
   
   public boolean keyUp(Event paramEvent, int paramInt)
   {
-    Object localObject = RT.get(this.fnMap, "keyUp");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt))).booleanValue() : super.keyUp(paramEvent, paramInt);
+    Object fn = RT.get(this.fnMap, "keyUp");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, Integer.valueOf(paramInt))).booleanValue() : super.keyUp(paramEvent, paramInt);
   }
   
   public void setTopComponent(Component paramComponent)
   {
-    Object localObject = RT.get(this.fnMap, "setTopComponent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponent);
+    Object fn = RT.get(this.fnMap, "setTopComponent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponent);
     } else {
       super.setTopComponent(paramComponent);
     }
@@ -2246,21 +2246,21 @@ public class JSplitPane$Tag$fd407141
   
   public int getHeight()
   {
-    Object localObject = RT.get(this.fnMap, "getHeight");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getHeight();
+    Object fn = RT.get(this.fnMap, "getHeight");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getHeight();
   }
   
   public Component getLeftComponent()
   {
-    Object localObject = RT.get(this.fnMap, "getLeftComponent");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this) : super.getLeftComponent();
+    Object fn = RT.get(this.fnMap, "getLeftComponent");
+    return fn != null ? (Component)((IFn)fn).invoke(this) : super.getLeftComponent();
   }
   
   public void firePropertyChange(String paramString, char paramChar1, char paramChar2)
   {
-    Object localObject = RT.get(this.fnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, Character.valueOf(paramChar1), Character.valueOf(paramChar2));
+    Object fn = RT.get(this.fnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, Character.valueOf(paramChar1), Character.valueOf(paramChar2));
     } else {
       super.firePropertyChange(paramString, paramChar1, paramChar2);
     }
@@ -2268,21 +2268,21 @@ public class JSplitPane$Tag$fd407141
   
   public Container getTopLevelAncestor()
   {
-    Object localObject = RT.get(this.fnMap, "getTopLevelAncestor");
-    return localObject != null ? (Container)((IFn)localObject).invoke(this) : super.getTopLevelAncestor();
+    Object fn = RT.get(this.fnMap, "getTopLevelAncestor");
+    return fn != null ? (Container)((IFn)fn).invoke(this) : super.getTopLevelAncestor();
   }
   
   public boolean isFocusOwner()
   {
-    Object localObject = RT.get(this.fnMap, "isFocusOwner");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusOwner();
+    Object fn = RT.get(this.fnMap, "isFocusOwner");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusOwner();
   }
   
   public void processComponentKeyEvent(KeyEvent paramKeyEvent)
   {
-    Object localObject = RT.get(this.fnMap, "processComponentKeyEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramKeyEvent);
+    Object fn = RT.get(this.fnMap, "processComponentKeyEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramKeyEvent);
     } else {
       super.processComponentKeyEvent(paramKeyEvent);
     }
@@ -2290,21 +2290,21 @@ public class JSplitPane$Tag$fd407141
   
   public boolean postEvent(Event paramEvent)
   {
-    Object localObject = RT.get(this.fnMap, "postEvent");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent)).booleanValue() : super.postEvent(paramEvent);
+    Object fn = RT.get(this.fnMap, "postEvent");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent)).booleanValue() : super.postEvent(paramEvent);
   }
   
   public MouseWheelListener[] getMouseWheelListeners()
   {
-    Object localObject = RT.get(this.fnMap, "getMouseWheelListeners");
-    return localObject != null ? (MouseWheelListener[])((IFn)localObject).invoke(this) : super.getMouseWheelListeners();
+    Object fn = RT.get(this.fnMap, "getMouseWheelListeners");
+    return fn != null ? (MouseWheelListener[])((IFn)fn).invoke(this) : super.getMouseWheelListeners();
   }
   
   public void unregisterKeyboardAction(KeyStroke paramKeyStroke)
   {
-    Object localObject = RT.get(this.fnMap, "unregisterKeyboardAction");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramKeyStroke);
+    Object fn = RT.get(this.fnMap, "unregisterKeyboardAction");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramKeyStroke);
     } else {
       super.unregisterKeyboardAction(paramKeyStroke);
     }
@@ -2312,9 +2312,9 @@ public class JSplitPane$Tag$fd407141
   
   public void removeNotify()
   {
-    Object localObject = RT.get(this.fnMap, "removeNotify");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.fnMap, "removeNotify");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.removeNotify();
     }
@@ -2322,9 +2322,9 @@ public class JSplitPane$Tag$fd407141
   
   public void move(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.fnMap, "move");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+    Object fn = RT.get(this.fnMap, "move");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
     } else {
       super.move(paramInt1, paramInt2);
     }
@@ -2332,33 +2332,33 @@ public class JSplitPane$Tag$fd407141
   
   public boolean mouseMove(Event paramEvent, int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.fnMap, "mouseMove");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseMove(paramEvent, paramInt1, paramInt2);
+    Object fn = RT.get(this.fnMap, "mouseMove");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseMove(paramEvent, paramInt1, paramInt2);
   }
   
   public int countComponents()
   {
-    Object localObject = RT.get(this.fnMap, "countComponents");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.countComponents();
+    Object fn = RT.get(this.fnMap, "countComponents");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.countComponents();
   }
   
   public int getConditionForKeyStroke(KeyStroke paramKeyStroke)
   {
-    Object localObject = RT.get(this.fnMap, "getConditionForKeyStroke");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramKeyStroke)).intValue() : super.getConditionForKeyStroke(paramKeyStroke);
+    Object fn = RT.get(this.fnMap, "getConditionForKeyStroke");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, paramKeyStroke)).intValue() : super.getConditionForKeyStroke(paramKeyStroke);
   }
   
   public Component getTopComponent()
   {
-    Object localObject = RT.get(this.fnMap, "getTopComponent");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this) : super.getTopComponent();
+    Object fn = RT.get(this.fnMap, "getTopComponent");
+    return fn != null ? (Component)((IFn)fn).invoke(this) : super.getTopComponent();
   }
   
   public void transferFocus()
   {
-    Object localObject = RT.get(this.fnMap, "transferFocus");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.fnMap, "transferFocus");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.transferFocus();
     }
@@ -2366,9 +2366,9 @@ public class JSplitPane$Tag$fd407141
   
   public void removeMouseMotionListener(MouseMotionListener paramMouseMotionListener)
   {
-    Object localObject = RT.get(this.fnMap, "removeMouseMotionListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseMotionListener);
+    Object fn = RT.get(this.fnMap, "removeMouseMotionListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramMouseMotionListener);
     } else {
       super.removeMouseMotionListener(paramMouseMotionListener);
     }
@@ -2376,9 +2376,9 @@ public class JSplitPane$Tag$fd407141
   
   public void resize(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.fnMap, "resize");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+    Object fn = RT.get(this.fnMap, "resize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
     } else {
       super.resize(paramInt1, paramInt2);
     }
@@ -2386,15 +2386,15 @@ public class JSplitPane$Tag$fd407141
   
   public boolean isOptimizedDrawingEnabled()
   {
-    Object localObject = RT.get(this.fnMap, "isOptimizedDrawingEnabled");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isOptimizedDrawingEnabled();
+    Object fn = RT.get(this.fnMap, "isOptimizedDrawingEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isOptimizedDrawingEnabled();
   }
   
   public void removeHierarchyBoundsListener(HierarchyBoundsListener paramHierarchyBoundsListener)
   {
-    Object localObject = RT.get(this.fnMap, "removeHierarchyBoundsListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramHierarchyBoundsListener);
+    Object fn = RT.get(this.fnMap, "removeHierarchyBoundsListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramHierarchyBoundsListener);
     } else {
       super.removeHierarchyBoundsListener(paramHierarchyBoundsListener);
     }
@@ -2402,9 +2402,9 @@ public class JSplitPane$Tag$fd407141
   
   public void setDividerLocation(int paramInt)
   {
-    Object localObject = RT.get(this.fnMap, "setDividerLocation");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.fnMap, "setDividerLocation");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt));
     } else {
       super.setDividerLocation(paramInt);
     }
@@ -2412,15 +2412,15 @@ public class JSplitPane$Tag$fd407141
   
   public int checkImage(Image paramImage, int paramInt1, int paramInt2, ImageObserver paramImageObserver)
   {
-    Object localObject = RT.get(this.fnMap, "checkImage");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageObserver)).intValue() : super.checkImage(paramImage, paramInt1, paramInt2, paramImageObserver);
+    Object fn = RT.get(this.fnMap, "checkImage");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageObserver)).intValue() : super.checkImage(paramImage, paramInt1, paramInt2, paramImageObserver);
   }
   
   public void setRequestFocusEnabled(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.fnMap, "setRequestFocusEnabled");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.fnMap, "setRequestFocusEnabled");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setRequestFocusEnabled(paramBoolean);
     }
@@ -2428,9 +2428,9 @@ public class JSplitPane$Tag$fd407141
   
   public void layout()
   {
-    Object localObject = RT.get(this.fnMap, "layout");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.fnMap, "layout");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.layout();
     }
@@ -2438,15 +2438,15 @@ public class JSplitPane$Tag$fd407141
   
   public ComponentListener[] getComponentListeners()
   {
-    Object localObject = RT.get(this.fnMap, "getComponentListeners");
-    return localObject != null ? (ComponentListener[])((IFn)localObject).invoke(this) : super.getComponentListeners();
+    Object fn = RT.get(this.fnMap, "getComponentListeners");
+    return fn != null ? (ComponentListener[])((IFn)fn).invoke(this) : super.getComponentListeners();
   }
   
   public void setLayout(LayoutManager paramLayoutManager)
   {
-    Object localObject = RT.get(this.fnMap, "setLayout");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramLayoutManager);
+    Object fn = RT.get(this.fnMap, "setLayout");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramLayoutManager);
     } else {
       super.setLayout(paramLayoutManager);
     }
@@ -2456,8 +2456,8 @@ public class JSplitPane$Tag$fd407141
   {
     try
     {
-      Object localObject = RT.get(this.fnMap, "createVolatileImage");
-      return localObject != null ? (VolatileImage)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageCapabilities) : super.createVolatileImage(paramInt1, paramInt2, paramImageCapabilities);
+      Object fn = RT.get(this.fnMap, "createVolatileImage");
+      return fn != null ? (VolatileImage)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageCapabilities) : super.createVolatileImage(paramInt1, paramInt2, paramImageCapabilities);
     }
     catch (Throwable localThrowable)
     {
@@ -2467,33 +2467,33 @@ public class JSplitPane$Tag$fd407141
   
   public boolean requestFocusInWindow(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.fnMap, "requestFocusInWindow");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocusInWindow(paramBoolean);
+    Object fn = RT.get(this.fnMap, "requestFocusInWindow");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocusInWindow(paramBoolean);
   }
   
   public KeyStroke[] getRegisteredKeyStrokes()
   {
-    Object localObject = RT.get(this.fnMap, "getRegisteredKeyStrokes");
-    return localObject != null ? (KeyStroke[])((IFn)localObject).invoke(this) : super.getRegisteredKeyStrokes();
+    Object fn = RT.get(this.fnMap, "getRegisteredKeyStrokes");
+    return fn != null ? (KeyStroke[])((IFn)fn).invoke(this) : super.getRegisteredKeyStrokes();
   }
   
   public Set getFocusTraversalKeys(int paramInt)
   {
-    Object localObject = RT.get(this.fnMap, "getFocusTraversalKeys");
-    return localObject != null ? (Set)((IFn)localObject).invoke(this, Integer.valueOf(paramInt)) : super.getFocusTraversalKeys(paramInt);
+    Object fn = RT.get(this.fnMap, "getFocusTraversalKeys");
+    return fn != null ? (Set)((IFn)fn).invoke(this, Integer.valueOf(paramInt)) : super.getFocusTraversalKeys(paramInt);
   }
   
   public Component getComponent(int paramInt)
   {
-    Object localObject = RT.get(this.fnMap, "getComponent");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt)) : super.getComponent(paramInt);
+    Object fn = RT.get(this.fnMap, "getComponent");
+    return fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(paramInt)) : super.getComponent(paramInt);
   }
   
   public void applyComponentOrientation(ComponentOrientation paramComponentOrientation)
   {
-    Object localObject = RT.get(this.fnMap, "applyComponentOrientation");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponentOrientation);
+    Object fn = RT.get(this.fnMap, "applyComponentOrientation");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponentOrientation);
     } else {
       super.applyComponentOrientation(paramComponentOrientation);
     }
@@ -2501,9 +2501,9 @@ public class JSplitPane$Tag$fd407141
   
   public void firePropertyChange(String paramString, short paramShort1, short paramShort2)
   {
-    Object localObject = RT.get(this.fnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, Short.valueOf(paramShort1), Short.valueOf(paramShort2));
+    Object fn = RT.get(this.fnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, Short.valueOf(paramShort1), Short.valueOf(paramShort2));
     } else {
       super.firePropertyChange(paramString, paramShort1, paramShort2);
     }
@@ -2511,9 +2511,9 @@ public class JSplitPane$Tag$fd407141
   
   public void enableInputMethods(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.fnMap, "enableInputMethods");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.fnMap, "enableInputMethods");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.enableInputMethods(paramBoolean);
     }
@@ -2521,27 +2521,27 @@ public class JSplitPane$Tag$fd407141
   
   public String getUIClassID()
   {
-    Object localObject = RT.get(this.fnMap, "getUIClassID");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getUIClassID();
+    Object fn = RT.get(this.fnMap, "getUIClassID");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getUIClassID();
   }
   
   public ComponentPeer getPeer()
   {
-    Object localObject = RT.get(this.fnMap, "getPeer");
-    return localObject != null ? (ComponentPeer)((IFn)localObject).invoke(this) : super.getPeer();
+    Object fn = RT.get(this.fnMap, "getPeer");
+    return fn != null ? (ComponentPeer)((IFn)fn).invoke(this) : super.getPeer();
   }
   
   public boolean isFocusTraversable()
   {
-    Object localObject = RT.get(this.fnMap, "isFocusTraversable");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusTraversable();
+    Object fn = RT.get(this.fnMap, "isFocusTraversable");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusTraversable();
   }
   
   public void setNextFocusableComponent(Component paramComponent)
   {
-    Object localObject = RT.get(this.fnMap, "setNextFocusableComponent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponent);
+    Object fn = RT.get(this.fnMap, "setNextFocusableComponent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponent);
     } else {
       super.setNextFocusableComponent(paramComponent);
     }
@@ -2549,9 +2549,9 @@ public class JSplitPane$Tag$fd407141
   
   public void paintAll(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.fnMap, "paintAll");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.fnMap, "paintAll");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.paintAll(paramGraphics);
     }
@@ -2559,9 +2559,9 @@ public class JSplitPane$Tag$fd407141
   
   public void paintComponents(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.fnMap, "paintComponents");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.fnMap, "paintComponents");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.paintComponents(paramGraphics);
     }
@@ -2569,21 +2569,21 @@ public class JSplitPane$Tag$fd407141
   
   public Component findComponentAt(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.fnMap, "findComponentAt");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.findComponentAt(paramInt1, paramInt2);
+    Object fn = RT.get(this.fnMap, "findComponentAt");
+    return fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.findComponentAt(paramInt1, paramInt2);
   }
   
   public Component getComponentAt(Point paramPoint)
   {
-    Object localObject = RT.get(this.fnMap, "getComponentAt");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramPoint) : super.getComponentAt(paramPoint);
+    Object fn = RT.get(this.fnMap, "getComponentAt");
+    return fn != null ? (Component)((IFn)fn).invoke(this, paramPoint) : super.getComponentAt(paramPoint);
   }
   
   public void addMouseListener(MouseListener paramMouseListener)
   {
-    Object localObject = RT.get(this.fnMap, "addMouseListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseListener);
+    Object fn = RT.get(this.fnMap, "addMouseListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramMouseListener);
     } else {
       super.addMouseListener(paramMouseListener);
     }
@@ -2591,9 +2591,9 @@ public class JSplitPane$Tag$fd407141
   
   public void processFocusEvent(FocusEvent paramFocusEvent)
   {
-    Object localObject = RT.get(this.fnMap, "processFocusEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramFocusEvent);
+    Object fn = RT.get(this.fnMap, "processFocusEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramFocusEvent);
     } else {
       super.processFocusEvent(paramFocusEvent);
     }
@@ -2601,9 +2601,9 @@ public class JSplitPane$Tag$fd407141
   
   public void setTransferHandler(TransferHandler paramTransferHandler)
   {
-    Object localObject = RT.get(this.fnMap, "setTransferHandler");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramTransferHandler);
+    Object fn = RT.get(this.fnMap, "setTransferHandler");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramTransferHandler);
     } else {
       super.setTransferHandler(paramTransferHandler);
     }
@@ -2611,9 +2611,9 @@ public class JSplitPane$Tag$fd407141
   
   public void setBottomComponent(Component paramComponent)
   {
-    Object localObject = RT.get(this.fnMap, "setBottomComponent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponent);
+    Object fn = RT.get(this.fnMap, "setBottomComponent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponent);
     } else {
       super.setBottomComponent(paramComponent);
     }
@@ -2621,9 +2621,9 @@ public class JSplitPane$Tag$fd407141
   
   public void firePropertyChange(String paramString, Object paramObject1, Object paramObject2)
   {
-    Object localObject = RT.get(this.fnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, paramObject1, paramObject2);
+    Object fn = RT.get(this.fnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, paramObject1, paramObject2);
     } else {
       super.firePropertyChange(paramString, paramObject1, paramObject2);
     }
@@ -2631,15 +2631,15 @@ public class JSplitPane$Tag$fd407141
   
   public String getName()
   {
-    Object localObject = RT.get(this.fnMap, "getName");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getName();
+    Object fn = RT.get(this.fnMap, "getName");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getName();
   }
   
   public void paintImmediately(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
   {
-    Object localObject = RT.get(this.fnMap, "paintImmediately");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+    Object fn = RT.get(this.fnMap, "paintImmediately");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
     } else {
       super.paintImmediately(paramInt1, paramInt2, paramInt3, paramInt4);
     }
@@ -2647,9 +2647,9 @@ public class JSplitPane$Tag$fd407141
   
   public void deliverEvent(Event paramEvent)
   {
-    Object localObject = RT.get(this.fnMap, "deliverEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramEvent);
+    Object fn = RT.get(this.fnMap, "deliverEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramEvent);
     } else {
       super.deliverEvent(paramEvent);
     }
@@ -2657,15 +2657,15 @@ public class JSplitPane$Tag$fd407141
   
   public boolean isLightweight()
   {
-    Object localObject = RT.get(this.fnMap, "isLightweight");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isLightweight();
+    Object fn = RT.get(this.fnMap, "isLightweight");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isLightweight();
   }
   
   public void removeFocusListener(FocusListener paramFocusListener)
   {
-    Object localObject = RT.get(this.fnMap, "removeFocusListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramFocusListener);
+    Object fn = RT.get(this.fnMap, "removeFocusListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramFocusListener);
     } else {
       super.removeFocusListener(paramFocusListener);
     }
@@ -2673,9 +2673,9 @@ public class JSplitPane$Tag$fd407141
   
   public void firePropertyChange(String paramString, long paramLong1, long paramLong2)
   {
-    Object localObject = RT.get(this.fnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, Numbers.num(paramLong1), Numbers.num(paramLong2));
+    Object fn = RT.get(this.fnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, Numbers.num(paramLong1), Numbers.num(paramLong2));
     } else {
       super.firePropertyChange(paramString, paramLong1, paramLong2);
     }
@@ -2683,15 +2683,15 @@ public class JSplitPane$Tag$fd407141
   
   public Component getComponentAt(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.fnMap, "getComponentAt");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.getComponentAt(paramInt1, paramInt2);
+    Object fn = RT.get(this.fnMap, "getComponentAt");
+    return fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.getComponentAt(paramInt1, paramInt2);
   }
   
   public void requestFocus()
   {
-    Object localObject = RT.get(this.fnMap, "requestFocus");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.fnMap, "requestFocus");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.requestFocus();
     }
@@ -2699,9 +2699,9 @@ public class JSplitPane$Tag$fd407141
   
   public void add(Component paramComponent, Object paramObject, int paramInt)
   {
-    Object localObject = RT.get(this.fnMap, "add");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponent, paramObject, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.fnMap, "add");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponent, paramObject, Integer.valueOf(paramInt));
     } else {
       super.add(paramComponent, paramObject, paramInt);
     }
@@ -2709,27 +2709,27 @@ public class JSplitPane$Tag$fd407141
   
   public boolean isFocusCycleRoot(Container paramContainer)
   {
-    Object localObject = RT.get(this.fnMap, "isFocusCycleRoot");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramContainer)).booleanValue() : super.isFocusCycleRoot(paramContainer);
+    Object fn = RT.get(this.fnMap, "isFocusCycleRoot");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramContainer)).booleanValue() : super.isFocusCycleRoot(paramContainer);
   }
   
   public Dimension getSize(Dimension paramDimension)
   {
-    Object localObject = RT.get(this.fnMap, "getSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this, paramDimension) : super.getSize(paramDimension);
+    Object fn = RT.get(this.fnMap, "getSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this, paramDimension) : super.getSize(paramDimension);
   }
   
   public boolean getIgnoreRepaint()
   {
-    Object localObject = RT.get(this.fnMap, "getIgnoreRepaint");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getIgnoreRepaint();
+    Object fn = RT.get(this.fnMap, "getIgnoreRepaint");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getIgnoreRepaint();
   }
   
   public void setFocusTraversalPolicy(FocusTraversalPolicy paramFocusTraversalPolicy)
   {
-    Object localObject = RT.get(this.fnMap, "setFocusTraversalPolicy");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramFocusTraversalPolicy);
+    Object fn = RT.get(this.fnMap, "setFocusTraversalPolicy");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramFocusTraversalPolicy);
     } else {
       super.setFocusTraversalPolicy(paramFocusTraversalPolicy);
     }
@@ -2737,9 +2737,9 @@ public class JSplitPane$Tag$fd407141
   
   public void processEvent(AWTEvent paramAWTEvent)
   {
-    Object localObject = RT.get(this.fnMap, "processEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramAWTEvent);
+    Object fn = RT.get(this.fnMap, "processEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramAWTEvent);
     } else {
       super.processEvent(paramAWTEvent);
     }
@@ -2747,9 +2747,9 @@ public class JSplitPane$Tag$fd407141
   
   public void addImpl(Component paramComponent, Object paramObject, int paramInt)
   {
-    Object localObject = RT.get(this.fnMap, "addImpl");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponent, paramObject, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.fnMap, "addImpl");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponent, paramObject, Integer.valueOf(paramInt));
     } else {
       super.addImpl(paramComponent, paramObject, paramInt);
     }
@@ -2757,9 +2757,9 @@ public class JSplitPane$Tag$fd407141
   
   public void removeComponentListener(ComponentListener paramComponentListener)
   {
-    Object localObject = RT.get(this.fnMap, "removeComponentListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponentListener);
+    Object fn = RT.get(this.fnMap, "removeComponentListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponentListener);
     } else {
       super.removeComponentListener(paramComponentListener);
     }
@@ -2767,21 +2767,21 @@ public class JSplitPane$Tag$fd407141
   
   public boolean getInheritsPopupMenu()
   {
-    Object localObject = RT.get(this.fnMap, "getInheritsPopupMenu");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getInheritsPopupMenu();
+    Object fn = RT.get(this.fnMap, "getInheritsPopupMenu");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getInheritsPopupMenu();
   }
   
   public Component getBottomComponent()
   {
-    Object localObject = RT.get(this.fnMap, "getBottomComponent");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this) : super.getBottomComponent();
+    Object fn = RT.get(this.fnMap, "getBottomComponent");
+    return fn != null ? (Component)((IFn)fn).invoke(this) : super.getBottomComponent();
   }
   
   public void addContainerListener(ContainerListener paramContainerListener)
   {
-    Object localObject = RT.get(this.fnMap, "addContainerListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramContainerListener);
+    Object fn = RT.get(this.fnMap, "addContainerListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramContainerListener);
     } else {
       super.addContainerListener(paramContainerListener);
     }
@@ -2789,39 +2789,39 @@ public class JSplitPane$Tag$fd407141
   
   public Component add(Component paramComponent)
   {
-    Object localObject = RT.get(this.fnMap, "add");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramComponent) : super.add(paramComponent);
+    Object fn = RT.get(this.fnMap, "add");
+    return fn != null ? (Component)((IFn)fn).invoke(this, paramComponent) : super.add(paramComponent);
   }
   
   public boolean isContinuousLayout()
   {
-    Object localObject = RT.get(this.fnMap, "isContinuousLayout");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isContinuousLayout();
+    Object fn = RT.get(this.fnMap, "isContinuousLayout");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isContinuousLayout();
   }
   
   public Color getBackground()
   {
-    Object localObject = RT.get(this.fnMap, "getBackground");
-    return localObject != null ? (Color)((IFn)localObject).invoke(this) : super.getBackground();
+    Object fn = RT.get(this.fnMap, "getBackground");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : super.getBackground();
   }
   
   public InputVerifier getInputVerifier()
   {
-    Object localObject = RT.get(this.fnMap, "getInputVerifier");
-    return localObject != null ? (InputVerifier)((IFn)localObject).invoke(this) : super.getInputVerifier();
+    Object fn = RT.get(this.fnMap, "getInputVerifier");
+    return fn != null ? (InputVerifier)((IFn)fn).invoke(this) : super.getInputVerifier();
   }
   
   public TransferHandler getTransferHandler()
   {
-    Object localObject = RT.get(this.fnMap, "getTransferHandler");
-    return localObject != null ? (TransferHandler)((IFn)localObject).invoke(this) : super.getTransferHandler();
+    Object fn = RT.get(this.fnMap, "getTransferHandler");
+    return fn != null ? (TransferHandler)((IFn)fn).invoke(this) : super.getTransferHandler();
   }
   
   public void repaint(long paramLong, int paramInt1, int paramInt2, int paramInt3, int paramInt4)
   {
-    Object localObject = RT.get(this.fnMap, "repaint");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Numbers.num(paramLong), Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+    Object fn = RT.get(this.fnMap, "repaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Numbers.num(paramLong), Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
     } else {
       super.repaint(paramLong, paramInt1, paramInt2, paramInt3, paramInt4);
     }
@@ -2829,15 +2829,15 @@ public class JSplitPane$Tag$fd407141
   
   public boolean mouseExit(Event paramEvent, int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.fnMap, "mouseExit");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseExit(paramEvent, paramInt1, paramInt2);
+    Object fn = RT.get(this.fnMap, "mouseExit");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseExit(paramEvent, paramInt1, paramInt2);
   }
   
   public void paintChildren(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.fnMap, "paintChildren");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.fnMap, "paintChildren");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.paintChildren(paramGraphics);
     }
@@ -2845,9 +2845,9 @@ public class JSplitPane$Tag$fd407141
   
   public void list(PrintStream paramPrintStream, int paramInt)
   {
-    Object localObject = RT.get(this.fnMap, "list");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramPrintStream, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.fnMap, "list");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramPrintStream, Integer.valueOf(paramInt));
     } else {
       super.list(paramPrintStream, paramInt);
     }
@@ -2855,21 +2855,21 @@ public class JSplitPane$Tag$fd407141
   
   public boolean mouseUp(Event paramEvent, int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.fnMap, "mouseUp");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseUp(paramEvent, paramInt1, paramInt2);
+    Object fn = RT.get(this.fnMap, "mouseUp");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseUp(paramEvent, paramInt1, paramInt2);
   }
   
   public Graphics getGraphics()
   {
-    Object localObject = RT.get(this.fnMap, "getGraphics");
-    return localObject != null ? (Graphics)((IFn)localObject).invoke(this) : super.getGraphics();
+    Object fn = RT.get(this.fnMap, "getGraphics");
+    return fn != null ? (Graphics)((IFn)fn).invoke(this) : super.getGraphics();
   }
   
   public void list(PrintWriter paramPrintWriter, int paramInt)
   {
-    Object localObject = RT.get(this.fnMap, "list");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramPrintWriter, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.fnMap, "list");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramPrintWriter, Integer.valueOf(paramInt));
     } else {
       super.list(paramPrintWriter, paramInt);
     }
@@ -2877,9 +2877,9 @@ public class JSplitPane$Tag$fd407141
   
   public void computeVisibleRect(Rectangle paramRectangle)
   {
-    Object localObject = RT.get(this.fnMap, "computeVisibleRect");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramRectangle);
+    Object fn = RT.get(this.fnMap, "computeVisibleRect");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramRectangle);
     } else {
       super.computeVisibleRect(paramRectangle);
     }
@@ -2887,15 +2887,15 @@ public class JSplitPane$Tag$fd407141
   
   public Dimension getMinimumSize()
   {
-    Object localObject = RT.get(this.fnMap, "getMinimumSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getMinimumSize();
+    Object fn = RT.get(this.fnMap, "getMinimumSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getMinimumSize();
   }
   
   public void addPropertyChangeListener(String paramString, PropertyChangeListener paramPropertyChangeListener)
   {
-    Object localObject = RT.get(this.fnMap, "addPropertyChangeListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, paramPropertyChangeListener);
+    Object fn = RT.get(this.fnMap, "addPropertyChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, paramPropertyChangeListener);
     } else {
       super.addPropertyChangeListener(paramString, paramPropertyChangeListener);
     }
@@ -2903,9 +2903,9 @@ public class JSplitPane$Tag$fd407141
   
   public void disable()
   {
-    Object localObject = RT.get(this.fnMap, "disable");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.fnMap, "disable");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.disable();
     }
@@ -2913,9 +2913,9 @@ public class JSplitPane$Tag$fd407141
   
   public void setName(String paramString)
   {
-    Object localObject = RT.get(this.fnMap, "setName");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString);
+    Object fn = RT.get(this.fnMap, "setName");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString);
     } else {
       super.setName(paramString);
     }
@@ -2923,15 +2923,15 @@ public class JSplitPane$Tag$fd407141
   
   public int getWidth()
   {
-    Object localObject = RT.get(this.fnMap, "getWidth");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getWidth();
+    Object fn = RT.get(this.fnMap, "getWidth");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getWidth();
   }
   
   public void removeHierarchyListener(HierarchyListener paramHierarchyListener)
   {
-    Object localObject = RT.get(this.fnMap, "removeHierarchyListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramHierarchyListener);
+    Object fn = RT.get(this.fnMap, "removeHierarchyListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramHierarchyListener);
     } else {
       super.removeHierarchyListener(paramHierarchyListener);
     }
@@ -2939,9 +2939,9 @@ public class JSplitPane$Tag$fd407141
   
   public void repaint(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
   {
-    Object localObject = RT.get(this.fnMap, "repaint");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+    Object fn = RT.get(this.fnMap, "repaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
     } else {
       super.repaint(paramInt1, paramInt2, paramInt3, paramInt4);
     }
@@ -2949,9 +2949,9 @@ public class JSplitPane$Tag$fd407141
   
   public void paintComponent(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.fnMap, "paintComponent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.fnMap, "paintComponent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.paintComponent(paramGraphics);
     }
@@ -2959,21 +2959,21 @@ public class JSplitPane$Tag$fd407141
   
   public int getLastDividerLocation()
   {
-    Object localObject = RT.get(this.fnMap, "getLastDividerLocation");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getLastDividerLocation();
+    Object fn = RT.get(this.fnMap, "getLastDividerLocation");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getLastDividerLocation();
   }
   
   public boolean isFocusTraversalPolicySet()
   {
-    Object localObject = RT.get(this.fnMap, "isFocusTraversalPolicySet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusTraversalPolicySet();
+    Object fn = RT.get(this.fnMap, "isFocusTraversalPolicySet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusTraversalPolicySet();
   }
   
   public void setDividerSize(int paramInt)
   {
-    Object localObject = RT.get(this.fnMap, "setDividerSize");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.fnMap, "setDividerSize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt));
     } else {
       super.setDividerSize(paramInt);
     }
@@ -2981,15 +2981,15 @@ public class JSplitPane$Tag$fd407141
   
   public ActionListener getActionForKeyStroke(KeyStroke paramKeyStroke)
   {
-    Object localObject = RT.get(this.fnMap, "getActionForKeyStroke");
-    return localObject != null ? (ActionListener)((IFn)localObject).invoke(this, paramKeyStroke) : super.getActionForKeyStroke(paramKeyStroke);
+    Object fn = RT.get(this.fnMap, "getActionForKeyStroke");
+    return fn != null ? (ActionListener)((IFn)fn).invoke(this, paramKeyStroke) : super.getActionForKeyStroke(paramKeyStroke);
   }
   
   public Object tag_name()
   {
-    Object localObject = RT.get(this.fnMap, "tag_name");
-    if (localObject != null) {
-      return ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.fnMap, "tag_name");
+    if (fn != null) {
+      return ((IFn)fn).invoke(this);
     }
     throw new UnsupportedOperationException("tag_name");
   }
