@@ -145,9 +145,9 @@ public class TextEditorPane$ff19274a
     
     public void addInputMethodListener(java.awt.event.InputMethodListener listener){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"addInputMethodListener")));
-        if (ret != null) {
-            ret.invoke(this,listener);
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"addInputMethodListener")));
+        if (fn != null) {
+            fn.invoke(this,listener);
         }
         else {
             super.addInputMethodListener(listener);
@@ -156,9 +156,9 @@ public class TextEditorPane$ff19274a
     
     public void setAntiAliasingEnabled(boolean enabled){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setAntiAliasingEnabled")));
-        if (ret != null) {
-            ret.invoke(this,((enabled) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setAntiAliasingEnabled")));
+        if (fn != null) {
+            fn.invoke(this,((enabled) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
         }
         else {
             super.setAntiAliasingEnabled(enabled);
@@ -167,9 +167,9 @@ public class TextEditorPane$ff19274a
     
     public void addMouseMotionListener(java.awt.event.MouseMotionListener listener){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"addMouseMotionListener")));
-        if (ret != null) {
-            ret.invoke(this,listener);
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"addMouseMotionListener")));
+        if (fn != null) {
+            fn.invoke(this,listener);
         }
         else {
             super.addMouseMotionListener(listener);
@@ -179,9 +179,9 @@ public class TextEditorPane$ff19274a
     public java.awt.Rectangle modelToView(int pos)
     throws javax.swing.text.BadLocationException{
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"modelToView")));
-        if (ret != null) {
-            return (java.awt.Rectangle)ret.invoke(this,java.lang.Integer.valueOf(pos));
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"modelToView")));
+        if (fn != null) {
+            return (java.awt.Rectangle)fn.invoke(this,java.lang.Integer.valueOf(pos));
         }
         else {
             return super.modelToView(pos);
@@ -190,9 +190,9 @@ public class TextEditorPane$ff19274a
     
     public java.beans.PropertyChangeListener[] getPropertyChangeListeners(java.lang.String propertyName){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getPropertyChangeListeners")));
-        if (ret != null) {
-            return (java.beans.PropertyChangeListener[])ret.invoke(this,propertyName);
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getPropertyChangeListeners")));
+        if (fn != null) {
+            return (java.beans.PropertyChangeListener[])fn.invoke(this,propertyName);
         }
         else {
             return super.getPropertyChangeListeners(propertyName);
@@ -201,9 +201,9 @@ public class TextEditorPane$ff19274a
     
     public void setDragEnabled(boolean enabled){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setDragEnabled")));
-        if (ret != null) {
-            ret.invoke(this,((enabled) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setDragEnabled")));
+        if (fn != null) {
+            fn.invoke(this,((enabled) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
         }
         else {
             super.setDragEnabled(enabled);
@@ -212,9 +212,9 @@ public class TextEditorPane$ff19274a
     
     public float getAlignmentX(){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getAlignmentX")));
-        if (ret != null) {
-            return ((java.lang.Number)(ret.invoke(this))).floatValue();
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getAlignmentX")));
+        if (fn != null) {
+            return ((java.lang.Number)(fn.invoke(this))).floatValue();
         }
         else {
             return super.getAlignmentX();
@@ -223,9 +223,9 @@ public class TextEditorPane$ff19274a
     
     public void setUI(javax.swing.plaf.ComponentUI ui){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setUI")));
-        if (ret != null) {
-            ret.invoke(this,ui);
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setUI")));
+        if (fn != null) {
+            fn.invoke(this,ui);
         }
         else {
             super.setUI(ui);
@@ -234,9 +234,9 @@ public class TextEditorPane$ff19274a
     
     public java.awt.Color getForeground(){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getForeground")));
-        if (ret != null) {
-            return (java.awt.Color)ret.invoke(this);
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getForeground")));
+        if (fn != null) {
+            return (java.awt.Color)fn.invoke(this);
         }
         else {
             return super.getForeground();
@@ -245,9 +245,9 @@ public class TextEditorPane$ff19274a
     
     public void setCloseMarkupTags(boolean close){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setCloseMarkupTags")));
-        if (ret != null) {
-            ret.invoke(this,((close) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setCloseMarkupTags")));
+        if (fn != null) {
+            fn.invoke(this,((close) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
         }
         else {
             super.setCloseMarkupTags(close);
@@ -256,9 +256,9 @@ public class TextEditorPane$ff19274a
     
     public void enable(){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"enable")));
-        if (ret != null) {
-            ret.invoke(this);
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"enable")));
+        if (fn != null) {
+            fn.invoke(this);
         }
         else {
             super.enable();
@@ -267,9 +267,9 @@ public class TextEditorPane$ff19274a
     
     public void removePropertyChangeListener(java.beans.PropertyChangeListener listener){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"removePropertyChangeListener")));
-        if (ret != null) {
-            ret.invoke(this,listener);
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"removePropertyChangeListener")));
+        if (fn != null) {
+            fn.invoke(this,listener);
         }
         else {
             super.removePropertyChangeListener(listener);
@@ -278,9 +278,9 @@ public class TextEditorPane$ff19274a
     
     public void removeKeyListener(java.awt.event.KeyListener listener){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"removeKeyListener")));
-        if (ret != null) {
-            ret.invoke(this,listener);
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"removeKeyListener")));
+        if (fn != null) {
+            fn.invoke(this,listener);
         }
         else {
             super.removeKeyListener(listener);
@@ -289,9 +289,9 @@ public class TextEditorPane$ff19274a
     
     public boolean isFocusCycleRoot(){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"isFocusCycleRoot")));
-        if (ret != null) {
-            return ((java.lang.Boolean)(ret.invoke(this))).booleanValue();
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"isFocusCycleRoot")));
+        if (fn != null) {
+            return ((java.lang.Boolean)(fn.invoke(this))).booleanValue();
         }
         else {
             return super.isFocusCycleRoot();
@@ -300,9 +300,9 @@ public class TextEditorPane$ff19274a
     
     public void setComponentPopupMenu(javax.swing.JPopupMenu popup){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setComponentPopupMenu")));
-        if (ret != null) {
-            ret.invoke(this,popup);
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setComponentPopupMenu")));
+        if (fn != null) {
+            fn.invoke(this,popup);
         }
         else {
             super.setComponentPopupMenu(popup);
@@ -311,9 +311,9 @@ public class TextEditorPane$ff19274a
     
     public java.awt.Dimension getSize(){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getSize")));
-        if (ret != null) {
-            return (java.awt.Dimension)ret.invoke(this);
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getSize")));
+        if (fn != null) {
+            return (java.awt.Dimension)fn.invoke(this);
         }
         else {
             return super.getSize();
@@ -322,9 +322,9 @@ public class TextEditorPane$ff19274a
     
     public void setMarginLineEnabled(boolean enabled){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setMarginLineEnabled")));
-        if (ret != null) {
-            ret.invoke(this,((enabled) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setMarginLineEnabled")));
+        if (fn != null) {
+            fn.invoke(this,((enabled) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
         }
         else {
             super.setMarginLineEnabled(enabled);
@@ -333,9 +333,9 @@ public class TextEditorPane$ff19274a
     
     public javax.swing.Action[] getActions(){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getActions")));
-        if (ret != null) {
-            return (javax.swing.Action[])ret.invoke(this);
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getActions")));
+        if (fn != null) {
+            return (javax.swing.Action[])fn.invoke(this);
         }
         else {
             return super.getActions();
@@ -344,9 +344,9 @@ public class TextEditorPane$ff19274a
     
     public void setFractionalFontMetricsEnabled(boolean enabled){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setFractionalFontMetricsEnabled")));
-        if (ret != null) {
-            ret.invoke(this,((enabled) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setFractionalFontMetricsEnabled")));
+        if (fn != null) {
+            fn.invoke(this,((enabled) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
         }
         else {
             super.setFractionalFontMetricsEnabled(enabled);
@@ -355,9 +355,9 @@ public class TextEditorPane$ff19274a
     
     public void repaint(java.awt.Rectangle rect){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"repaint")));
-        if (ret != null) {
-            ret.invoke(this,rect);
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"repaint")));
+        if (fn != null) {
+            fn.invoke(this,rect);
         }
         else {
             super.repaint(rect);
@@ -366,9 +366,9 @@ public class TextEditorPane$ff19274a
     
     public java.lang.Object clone() throws java.lang.CloneNotSupportedException{
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"clone")));
-        if (ret != null) {
-            return ret.invoke(this);
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"clone")));
+        if (fn != null) {
+            return fn.invoke(this);
         }
         else {
             return super.clone();
@@ -377,9 +377,9 @@ public class TextEditorPane$ff19274a
     
     public org.fife.ui.rsyntaxtextarea.Token viewToToken(java.awt.Point point){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"viewToToken")));
-        if (ret != null) {
-            return (org.fife.ui.rsyntaxtextarea.Token)ret.invoke(this,point);
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"viewToToken")));
+        if (fn != null) {
+            return (org.fife.ui.rsyntaxtextarea.Token)fn.invoke(this,point);
         }
         else {
             return super.viewToToken(point);
@@ -388,9 +388,9 @@ public class TextEditorPane$ff19274a
     
     public void setPreferredSize(java.awt.Dimension size){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setPreferredSize")));
-        if (ret != null) {
-            ret.invoke(this,size);
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setPreferredSize")));
+        if (fn != null) {
+            fn.invoke(this,size);
         }
         else {
             super.setPreferredSize(size);
@@ -399,9 +399,9 @@ public class TextEditorPane$ff19274a
     
     public boolean hasFocus(){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"hasFocus")));
-        if (ret != null) {
-            return ((java.lang.Boolean)(ret.invoke(this))).booleanValue();
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"hasFocus")));
+        if (fn != null) {
+            return ((java.lang.Boolean)(fn.invoke(this))).booleanValue();
         }
         else {
             return super.hasFocus();
@@ -410,9 +410,9 @@ public class TextEditorPane$ff19274a
     
     public java.awt.ComponentOrientation getComponentOrientation(){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getComponentOrientation")));
-        if (ret != null) {
-            return (java.awt.ComponentOrientation)ret.invoke(this);
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getComponentOrientation")));
+        if (fn != null) {
+            return (java.awt.ComponentOrientation)fn.invoke(this);
         }
         else {
             return super.getComponentOrientation();
@@ -422,9 +422,9 @@ public class TextEditorPane$ff19274a
     public java.awt.Point getMousePosition()
     throws java.awt.HeadlessException{
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getMousePosition")));
-        if (ret != null) {
-            return (java.awt.Point)ret.invoke(this);
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getMousePosition")));
+        if (fn != null) {
+            return (java.awt.Point)fn.invoke(this);
         }
         else {
             return super.getMousePosition();
@@ -433,9 +433,9 @@ public class TextEditorPane$ff19274a
     
     public boolean isPaintingTile(){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"isPaintingTile")));
-        if (ret != null) {
-            return ((java.lang.Boolean)(ret.invoke(this))).booleanValue();
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"isPaintingTile")));
+        if (fn != null) {
+            return ((java.lang.Boolean)(fn.invoke(this))).booleanValue();
         }
         else {
             return super.isPaintingTile();
@@ -444,9 +444,9 @@ public class TextEditorPane$ff19274a
     
     public void validateTree(){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"validateTree")));
-        if (ret != null) {
-            ret.invoke(this);
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"validateTree")));
+        if (fn != null) {
+            fn.invoke(this);
         }
         else {
             super.validateTree();
@@ -455,9 +455,9 @@ public class TextEditorPane$ff19274a
     
     public void init(){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"init")));
-        if (ret != null) {
-            ret.invoke(this);
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"init")));
+        if (fn != null) {
+            fn.invoke(this);
         }
         else {
             super.init();
@@ -466,9 +466,9 @@ public class TextEditorPane$ff19274a
     
     public java.awt.Dimension getPreferredSize(){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getPreferredSize")));
-        if (ret != null) {
-            return (java.awt.Dimension)ret.invoke(this);
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getPreferredSize")));
+        if (fn != null) {
+            return (java.awt.Dimension)fn.invoke(this);
         }
         else {
             return super.getPreferredSize();
@@ -477,9 +477,9 @@ public class TextEditorPane$ff19274a
     
     public void show(boolean visible){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"show")));
-        if (ret != null) {
-            ret.invoke(this,((visible) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"show")));
+        if (fn != null) {
+            fn.invoke(this,((visible) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
         }
         else {
             super.show(visible);
@@ -488,9 +488,9 @@ public class TextEditorPane$ff19274a
     
     public void setAlignmentY(float alignment){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setAlignmentY")));
-        if (ret != null) {
-            ret.invoke(this,java.lang.Float.valueOf(alignment));
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setAlignmentY")));
+        if (fn != null) {
+            fn.invoke(this,java.lang.Float.valueOf(alignment));
         }
         else {
             super.setAlignmentY(alignment);
@@ -499,9 +499,9 @@ public class TextEditorPane$ff19274a
     
     public void setMinimumSize(java.awt.Dimension size){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setMinimumSize")));
-        if (ret != null) {
-            ret.invoke(this,size);
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setMinimumSize")));
+        if (fn != null) {
+            fn.invoke(this,size);
         }
         else {
             super.setMinimumSize(size);
@@ -510,9 +510,9 @@ public class TextEditorPane$ff19274a
     
     public java.awt.dnd.DropTarget getDropTarget(){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getDropTarget")));
-        if (ret != null) {
-            return (java.awt.dnd.DropTarget)ret.invoke(this);
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getDropTarget")));
+        if (fn != null) {
+            return (java.awt.dnd.DropTarget)fn.invoke(this);
         }
         else {
             return super.getDropTarget();
@@ -521,9 +521,9 @@ public class TextEditorPane$ff19274a
     
     public void doLayout(){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"doLayout")));
-        if (ret != null) {
-            ret.invoke(this);
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"doLayout")));
+        if (fn != null) {
+            fn.invoke(this);
         }
         else {
             super.doLayout();
@@ -532,9 +532,9 @@ public class TextEditorPane$ff19274a
     
     public void addHierarchyListener(java.awt.event.HierarchyListener listener){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"addHierarchyListener")));
-        if (ret != null) {
-            ret.invoke(this,listener);
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"addHierarchyListener")));
+        if (fn != null) {
+            fn.invoke(this,listener);
         }
         else {
             super.addHierarchyListener(listener);
@@ -543,9 +543,9 @@ public class TextEditorPane$ff19274a
     
     public void removeHyperlinkListener(javax.swing.event.HyperlinkListener listener){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"removeHyperlinkListener")));
-        if (ret != null) {
-            ret.invoke(this,listener);
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"removeHyperlinkListener")));
+        if (fn != null) {
+            fn.invoke(this,listener);
         }
         else {
             super.removeHyperlinkListener(listener);
@@ -554,9 +554,9 @@ public class TextEditorPane$ff19274a
     
     public java.awt.Dimension preferredSize(){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"preferredSize")));
-        if (ret != null) {
-            return (java.awt.Dimension)ret.invoke(this);
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"preferredSize")));
+        if (fn != null) {
+            return (java.awt.Dimension)fn.invoke(this);
         }
         else {
             return super.preferredSize();
@@ -565,9 +565,9 @@ public class TextEditorPane$ff19274a
     
     public boolean gotFocus(java.awt.Event event, java.lang.Object what){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"gotFocus")));
-        if (ret != null) {
-            return ((java.lang.Boolean)(ret.invoke(this,event,what))).booleanValue();
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"gotFocus")));
+        if (fn != null) {
+            return ((java.lang.Boolean)(fn.invoke(this,event,what))).booleanValue();
         }
         else {
             return super.gotFocus(event,what);
@@ -576,9 +576,9 @@ public class TextEditorPane$ff19274a
     
     public void setFont(java.awt.Font font){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setFont")));
-        if (ret != null) {
-            ret.invoke(this,font);
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setFont")));
+        if (fn != null) {
+            fn.invoke(this,font);
         }
         else {
             super.setFont(font);
@@ -587,9 +587,9 @@ public class TextEditorPane$ff19274a
     
     public boolean isRequestFocusEnabled(){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"isRequestFocusEnabled")));
-        if (ret != null) {
-            return ((java.lang.Boolean)(ret.invoke(this))).booleanValue();
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"isRequestFocusEnabled")));
+        if (fn != null) {
+            return ((java.lang.Boolean)(fn.invoke(this))).booleanValue();
         }
         else {
             return super.isRequestFocusEnabled();
@@ -598,9 +598,9 @@ public class TextEditorPane$ff19274a
     
     public void setDoubleBuffered(boolean buffered){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setDoubleBuffered")));
-        if (ret != null) {
-            ret.invoke(this,((buffered) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setDoubleBuffered")));
+        if (fn != null) {
+            fn.invoke(this,((buffered) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
         }
         else {
             super.setDoubleBuffered(buffered);
@@ -609,9 +609,9 @@ public class TextEditorPane$ff19274a
     
     public void setLineSeparator(java.lang.String separator){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setLineSeparator")));
-        if (ret != null) {
-            ret.invoke(this,separator);
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setLineSeparator")));
+        if (fn != null) {
+            fn.invoke(this,separator);
         }
         else {
             super.setLineSeparator(separator);
@@ -620,9 +620,9 @@ public class TextEditorPane$ff19274a
     
     public int getMarginLinePosition(){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getMarginLinePosition")));
-        if (ret != null) {
-            return ((java.lang.Number)(ret.invoke(this))).intValue();
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getMarginLinePosition")));
+        if (fn != null) {
+            return ((java.lang.Number)(fn.invoke(this))).intValue();
         }
         else {
             return super.getMarginLinePosition();
@@ -631,9 +631,9 @@ public class TextEditorPane$ff19274a
     
     public void remove(java.awt.MenuComponent popup){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"remove")));
-        if (ret != null) {
-            ret.invoke(this,popup);
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"remove")));
+        if (fn != null) {
+            fn.invoke(this,popup);
         }
         else {
             super.remove(popup);
@@ -643,9 +643,9 @@ public class TextEditorPane$ff19274a
     public void saveAs(org.fife.ui.rsyntaxtextarea.FileLocation location)
     throws java.io.IOException{
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"saveAs")));
-        if (ret != null) {
-            ret.invoke(this,location);
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"saveAs")));
+        if (fn != null) {
+            fn.invoke(this,location);
         }
         else {
             super.saveAs(location);
@@ -654,9 +654,9 @@ public class TextEditorPane$ff19274a
     
     public void setVisible(boolean visible){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setVisible")));
-        if (ret != null) {
-            ret.invoke(this,((visible) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setVisible")));
+        if (fn != null) {
+            fn.invoke(this,((visible) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
         }
         else {
             super.setVisible(visible);
@@ -665,9 +665,9 @@ public class TextEditorPane$ff19274a
     
     public boolean getFocusTraversalKeysEnabled(){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getFocusTraversalKeysEnabled")));
-        if (ret != null) {
-            return ((java.lang.Boolean)(ret.invoke(this))).booleanValue();
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getFocusTraversalKeysEnabled")));
+        if (fn != null) {
+            return ((java.lang.Boolean)(fn.invoke(this))).booleanValue();
         }
         else {
             return super.getFocusTraversalKeysEnabled();
@@ -676,9 +676,9 @@ public class TextEditorPane$ff19274a
     
     public void setAlignmentX(float alignment){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setAlignmentX")));
-        if (ret != null) {
-            ret.invoke(this,java.lang.Float.valueOf(alignment));
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setAlignmentX")));
+        if (fn != null) {
+            fn.invoke(this,java.lang.Float.valueOf(alignment));
         }
         else {
             super.setAlignmentX(alignment);
@@ -687,9 +687,9 @@ public class TextEditorPane$ff19274a
     
     public boolean removeParser(org.fife.ui.rsyntaxtextarea.parser.Parser parser){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"removeParser")));
-        if (ret != null) {
-            return ((java.lang.Boolean)(ret.invoke(this,parser))).booleanValue();
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"removeParser")));
+        if (fn != null) {
+            return ((java.lang.Boolean)(fn.invoke(this,parser))).booleanValue();
         }
         else {
             return super.removeParser(parser);
@@ -698,9 +698,9 @@ public class TextEditorPane$ff19274a
     
     public boolean canUndo(){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"canUndo")));
-        if (ret != null) {
-            return ((java.lang.Boolean)(ret.invoke(this))).booleanValue();
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"canUndo")));
+        if (fn != null) {
+            return ((java.lang.Boolean)(fn.invoke(this))).booleanValue();
         }
         else {
             return super.canUndo();
@@ -709,9 +709,9 @@ public class TextEditorPane$ff19274a
     
     public java.lang.Object getLineSeparator(){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getLineSeparator")));
-        if (ret != null) {
-            return ret.invoke(this);
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getLineSeparator")));
+        if (fn != null) {
+            return fn.invoke(this);
         }
         else {
             return super.getLineSeparator();
@@ -720,9 +720,9 @@ public class TextEditorPane$ff19274a
     
     public void setFocusCycleRoot(boolean focusCycleRoot){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setFocusCycleRoot")));
-        if (ret != null) {
-            ret.invoke(this,((focusCycleRoot) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setFocusCycleRoot")));
+        if (fn != null) {
+            fn.invoke(this,((focusCycleRoot) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
         }
         else {
             super.setFocusCycleRoot(focusCycleRoot);
@@ -731,9 +731,9 @@ public class TextEditorPane$ff19274a
     
     public void enable(boolean enabled){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"enable")));
-        if (ret != null) {
-            ret.invoke(this,((enabled) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"enable")));
+        if (fn != null) {
+            fn.invoke(this,((enabled) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
         }
         else {
             super.enable(enabled);
@@ -742,9 +742,9 @@ public class TextEditorPane$ff19274a
     
     public int viewToModel(java.awt.Point point){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"viewToModel")));
-        if (ret != null) {
-            return ((java.lang.Number)(ret.invoke(this,point))).intValue();
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"viewToModel")));
+        if (fn != null) {
+            return ((java.lang.Number)(fn.invoke(this,point))).intValue();
         }
         else {
             return super.viewToModel(point);
@@ -753,9 +753,9 @@ public class TextEditorPane$ff19274a
     
     public javax.swing.JMenuItem createPopupMenuItem(javax.swing.Action action){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"createPopupMenuItem")));
-        if (ret != null) {
-            return (javax.swing.JMenuItem)ret.invoke(this,action);
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"createPopupMenuItem")));
+        if (fn != null) {
+            return (javax.swing.JMenuItem)fn.invoke(this,action);
         }
         else {
             return super.createPopupMenuItem(action);
@@ -764,9 +764,9 @@ public class TextEditorPane$ff19274a
     
     public void printComponents(java.awt.Graphics g){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"printComponents")));
-        if (ret != null) {
-            ret.invoke(this,g);
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"printComponents")));
+        if (fn != null) {
+            fn.invoke(this,g);
         }
         else {
             super.printComponents(g);
@@ -775,9 +775,9 @@ public class TextEditorPane$ff19274a
     
     public void moveCaretPosition(int pos){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"moveCaretPosition")));
-        if (ret != null) {
-            ret.invoke(this,java.lang.Integer.valueOf(pos));
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"moveCaretPosition")));
+        if (fn != null) {
+            fn.invoke(this,java.lang.Integer.valueOf(pos));
         }
         else {
             super.moveCaretPosition(pos);
@@ -786,9 +786,9 @@ public class TextEditorPane$ff19274a
     
     public boolean getHighlightSecondaryLanguages(){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getHighlightSecondaryLanguages")));
-        if (ret != null) {
-            return ((java.lang.Boolean)(ret.invoke(this))).booleanValue();
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getHighlightSecondaryLanguages")));
+        if (fn != null) {
+            return ((java.lang.Boolean)(fn.invoke(this))).booleanValue();
         }
         else {
             return super.getHighlightSecondaryLanguages();
@@ -798,9 +798,9 @@ public class TextEditorPane$ff19274a
     public java.lang.String getText(int offset, int length)
     throws javax.swing.text.BadLocationException{
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getText")));
-        if (ret != null) {
-            return (java.lang.String)ret.invoke(this,java.lang.Integer.valueOf(offset),java.lang.Integer.valueOf(length));
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getText")));
+        if (fn != null) {
+            return (java.lang.String)fn.invoke(this,java.lang.Integer.valueOf(offset),java.lang.Integer.valueOf(length));
         }
         else {
             return super.getText(offset,length);
@@ -809,9 +809,9 @@ public class TextEditorPane$ff19274a
     
     public void registerKeyboardAction(java.awt.event.ActionListener listener, java.lang.String command, javax.swing.KeyStroke keyStroke, int condition){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"registerKeyboardAction")));
-        if (ret != null) {
-            ret.invoke(this,listener,command,keyStroke,java.lang.Integer.valueOf(condition));
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"registerKeyboardAction")));
+        if (fn != null) {
+            fn.invoke(this,listener,command,keyStroke,java.lang.Integer.valueOf(condition));
         }
         else {
             super.registerKeyboardAction(listener,command,keyStroke,condition);
@@ -820,9 +820,9 @@ public class TextEditorPane$ff19274a
     
     public java.awt.Color getMatchedBracketBGColor(){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getMatchedBracketBGColor")));
-        if (ret != null) {
-            return (java.awt.Color)ret.invoke(this);
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getMatchedBracketBGColor")));
+        if (fn != null) {
+            return (java.awt.Color)fn.invoke(this);
         }
         else {
             return super.getMatchedBracketBGColor();
@@ -831,9 +831,9 @@ public class TextEditorPane$ff19274a
     
     public javax.swing.plaf.TextUI getUI(){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getUI")));
-        if (ret != null) {
-            return (javax.swing.plaf.TextUI)ret.invoke(this);
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getUI")));
+        if (fn != null) {
+            return (javax.swing.plaf.TextUI)fn.invoke(this);
         }
         else {
             return super.getUI();
@@ -842,9 +842,9 @@ public class TextEditorPane$ff19274a
     
     public void setUseSelectedTextColor(boolean use){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setUseSelectedTextColor")));
-        if (ret != null) {
-            ret.invoke(this,((use) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"setUseSelectedTextColor")));
+        if (fn != null) {
+            fn.invoke(this,((use) ? (((java.lang.Object)(java.lang.Boolean.TRUE))):(((java.lang.Object)(java.lang.Boolean.FALSE)))));
         }
         else {
             super.setUseSelectedTextColor(use);
@@ -853,9 +853,9 @@ public class TextEditorPane$ff19274a
     
     public int getComponentCount(){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getComponentCount")));
-        if (ret != null) {
-            return ((java.lang.Number)(ret.invoke(this))).intValue();
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getComponentCount")));
+        if (fn != null) {
+            return ((java.lang.Number)(fn.invoke(this))).intValue();
         }
         else {
             return super.getComponentCount();
@@ -864,9 +864,9 @@ public class TextEditorPane$ff19274a
     
     public void printComponent(java.awt.Graphics g){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"printComponent")));
-        if (ret != null) {
-            ret.invoke(this,g);
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"printComponent")));
+        if (fn != null) {
+            fn.invoke(this,g);
         }
         else {
             super.printComponent(g);
@@ -875,9 +875,9 @@ public class TextEditorPane$ff19274a
     
     public char getFocusAccelerator(){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getFocusAccelerator")));
-        if (ret != null) {
-            return ((java.lang.Character)(ret.invoke(this))).charValue();
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getFocusAccelerator")));
+        if (fn != null) {
+            return ((java.lang.Character)(fn.invoke(this))).charValue();
         }
         else {
             return super.getFocusAccelerator();
@@ -886,9 +886,9 @@ public class TextEditorPane$ff19274a
     
     public java.awt.event.HierarchyListener[] getHierarchyListeners(){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getHierarchyListeners")));
-        if (ret != null) {
-            return (java.awt.event.HierarchyListener[])ret.invoke(this);
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getHierarchyListeners")));
+        if (fn != null) {
+            return (java.awt.event.HierarchyListener[])fn.invoke(this);
         }
         else {
             return super.getHierarchyListeners();
@@ -897,9 +897,9 @@ public class TextEditorPane$ff19274a
     
     public boolean getLineWrap(){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getLineWrap")));
-        if (ret != null) {
-            return ((java.lang.Boolean)(ret.invoke(this))).booleanValue();
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getLineWrap")));
+        if (fn != null) {
+            return ((java.lang.Boolean)(fn.invoke(this))).booleanValue();
         }
         else {
             return super.getLineWrap();
@@ -908,9 +908,9 @@ public class TextEditorPane$ff19274a
     
     public boolean isReadOnly(){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"isReadOnly")));
-        if (ret != null) {
-            return ((java.lang.Boolean)(ret.invoke(this))).booleanValue();
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"isReadOnly")));
+        if (fn != null) {
+            return ((java.lang.Boolean)(fn.invoke(this))).booleanValue();
         }
         else {
             return super.isReadOnly();
@@ -919,9 +919,9 @@ public class TextEditorPane$ff19274a
     
     public float getAlignmentY(){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getAlignmentY")));
-        if (ret != null) {
-            return ((java.lang.Number)(ret.invoke(this))).floatValue();
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"getAlignmentY")));
+        if (fn != null) {
+            return ((java.lang.Number)(fn.invoke(this))).floatValue();
         }
         else {
             return super.getAlignmentY();
@@ -930,9 +930,9 @@ public class TextEditorPane$ff19274a
     
     public void addAncestorListener(javax.swing.event.AncestorListener listener){
         
-        clojure.lang.IFn ret = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"addAncestorListener")));
-        if (ret != null) {
-            ret.invoke(this,listener);
+        clojure.lang.IFn fn = ((clojure.lang.IFn)(clojure.lang.RT.get(this.__clojureFnMap,"addAncestorListener")));
+        if (fn != null) {
+            fn.invoke(this,listener);
         }
         else {
             super.addAncestorListener(listener);
